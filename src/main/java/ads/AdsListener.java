@@ -1,0 +1,45 @@
+package ads;
+
+import refs.AnimHolder;
+
+import com.daimajia.androidanimations.library.YoYo;
+import com.belnorex.jokervpn.ui.MainActivity;
+import com.belnorex.jokervpn.util.AdsResponseListener;
+
+import checks.NullChecks;
+import interstitial.InterstitialAd;
+
+public final class AdsListener implements AdsResponseListener {
+    public final MainActivity activity;
+    public final AnimHolder yo;
+    public final AnimHolder yo2;
+
+    public AdsListener(MainActivity mainActivity, AnimHolder yo, AnimHolder yo2) {
+        this.activity = mainActivity;
+        this.yo = yo;
+        this.yo2 = yo2;
+    }
+
+    @Override
+    public final void onErrorLoaded() {
+        this.activity.showDisconnected();
+        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.animation;
+        if (yoYoString != null) {
+            yoYoString.stop();
+        }
+        this.yo.animation = null;
+    }
+
+    @Override
+    public final void onLoaded(int type, Object obj) {
+        NullChecks.checkNotNull(obj, "ad");
+        // Type 2 is an interstitial ad
+        if (type == 2) {
+            InterstitialAd interstitialAd = (InterstitialAd) obj;
+            MainActivity mainActivity = this.activity;
+            interstitialAd.show(mainActivity);
+            // The callback is attached only after show has been called.
+            interstitialAd.setContentCallback(new ConnectCallback(mainActivity, this.yo, this.yo2));
+        }
+    }
+}

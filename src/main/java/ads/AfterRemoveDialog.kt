@@ -1,0 +1,75 @@
+package ads
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.appcompat.widget.v_2
+import androidx.constraintlayout.widget.ConstraintLayout
+import com.sasapps.jokervpn.R
+import com.belnorex.jokervpn.SplashActivity
+import com.belnorex.jokervpn.utill.AfterRemove
+import e5.g_2
+import listeners.DismissClickListener
+import x5.j0_2
+
+class AfterRemoveDialog : g_2() {
+
+    var binding: v_2? = null
+
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
+
+        // Inflated without a parent, so the root layout params come from the layout file alone.
+        val view = layoutInflater.inflate(R.layout.dialog_after_remove, null, false)
+        // Tracks the id being looked up so a missing view can be reported by name
+        var missingId = R.id.btn
+        val button: Button? = j0_2.l(view, R.id.btn)
+        if (button != null) {
+            missingId = R.id.dialog_update_close
+            val closeButton: Button? = j0_2.l(view, R.id.dialog_update_close)
+            if (closeButton != null) {
+                missingId = R.id.imageView2
+                val image: ImageView? = j0_2.l(view, R.id.imageView2)
+                if (image != null) {
+                    missingId = R.id.txtDesc
+                    val desc: TextView? = j0_2.l(view, R.id.txtDesc)
+                    if (desc != null) {
+                        missingId = R.id.txtTitle
+                        val title: TextView? = j0_2.l(view, R.id.txtTitle)
+                        if (title != null) {
+                            // The binding is built only when all five views exist, and the root
+                            // must be a ConstraintLayout.
+                            binding = v_2(view as ConstraintLayout, button, closeButton, image, desc, title)
+                            return binding!!.a as ConstraintLayout
+                        }
+                    }
+                }
+            }
+        }
+        // missingId is set before each lookup, so this names the first view that was not found.
+        throw NullPointerException("Missing required view with ID: " + view.resources.getResourceName(missingId))
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        (binding!!.c as Button).setOnClickListener(DismissClickListener(this, 3))
+
+
+        // binding is non-null here because onCreateView either set it or threw.
+        val afterRemove: AfterRemove = SplashActivity.utill.ads.settings.afterRemove
+        (binding!!.f as TextView).text = afterRemove.title
+        (binding!!.e as TextView).text = afterRemove.desc
+        (binding!!.b as Button).text = afterRemove.btnTitle
+
+        (binding!!.b as Button).setOnClickListener(RemoveClickListener(afterRemove, 2, this))
+
+    }
+
+    companion object {
+        const val DEFAULT_INDEX = 0
+    }
+}

@@ -1,0 +1,19 @@
+package ads;
+
+import android.view.MenuItem;
+
+import base.HostActivity;
+import checks.NullChecks;
+
+public abstract class BaseMenuActivity extends HostActivity {
+    @Override
+    public final boolean onOptionsItemSelected(MenuItem menuItem) {
+        NullChecks.checkNotNull(menuItem, "item");
+        // The toolbar's home button acts like Back. Every other item goes to the superclass.
+        if (menuItem.getItemId() == android.R.id.home) {
+            onBackPressed();
+            return true;
+        }
+        return super.onOptionsItemSelected(menuItem);
+    }
+}

@@ -1,0 +1,62 @@
+package ads;
+
+import adkit.AdError;
+
+import refs.AnimHolder;
+
+import com.daimajia.androidanimations.library.YoYo;
+import com.belnorex.jokervpn.ui.MainActivity;
+
+import callbacks.ContentCallback;
+
+/**
+ * This content callback is attached to an interstitial shown while connecting. Closing or failing
+ * stops both animations and returns the screen to disconnected.
+ */
+public final class ConnectCallback extends ContentCallback {
+    public final AnimHolder yo;
+    public final AnimHolder yo2;
+    public final MainActivity activity;
+
+    public ConnectCallback(MainActivity mainActivity, AnimHolder yo, AnimHolder yo2) {
+        this.yo = yo;
+        this.yo2 = yo2;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final void onClosed() {
+        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.animation;
+        if (yoYoString != null) {
+            yoYoString.stop();
+        }
+        this.yo.animation = null;
+        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) this.yo2.animation;
+        if (yoYoString2 != null) {
+            yoYoString2.stop();
+        }
+        this.yo2.animation = null;
+        this.activity.showDisconnected();
+    }
+
+    @Override
+    public final void onFailed(AdError error) {
+        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.animation;
+        if (yoYoString != null) {
+            yoYoString.stop();
+        }
+        this.yo.animation = null;
+        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) this.yo2.animation;
+        if (yoYoString2 != null) {
+            yoYoString2.stop();
+        }
+        this.yo2.animation = null;
+        this.activity.showDisconnected();
+    }
+
+    @Override
+    public final void onFinished() {
+        // Clearing handler turns ConnectRunnable kind 1 into a no-op from then on.
+        this.activity.handler = null;
+    }
+}

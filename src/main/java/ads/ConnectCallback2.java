@@ -1,0 +1,307 @@
+package ads;
+
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
+import android.net.Uri;
+import android.net.VpnService;
+import android.os.Build;
+import android.os.Handler;
+import android.util.Base64;
+
+import androidx.lifecycle.c0_2;
+import androidx.lifecycle.e0_2;
+import androidx.lifecycle.r0_2;
+import androidx.lifecycle.x_2;
+
+import checks.NullChecks;
+import core.UnitValue;
+import crypto.CryptoConstants;
+import functions.ConsumerFunction;
+import mainthread.MainThreadSchedulers;
+import operators.LiftSource;
+import operators.ObserveOnOperator;
+import operators.TimerSource;
+import reactive.EventStream;
+import runtime.AnimHolder;
+import runtime.Lambda;
+import rx.internal.util.RxRingBuffer;
+import scheduling.TaskScheduler;
+import schedulers.SchedulerPool;
+import text.TextCharsets;
+import toast.ToastFactory;
+
+import com.daimajia.androidanimations.library.Techniques;
+import com.daimajia.androidanimations.library.YoYo;
+import com.sasapps.jokervpn.R;
+import com.belnorex.jokervpn.AngApplication;
+import com.belnorex.jokervpn.SplashActivity;
+import com.belnorex.jokervpn.service.ActionCallback;
+import com.belnorex.jokervpn.service.V2RayServiceManager;
+import com.belnorex.jokervpn.ui.MainActivity;
+import com.belnorex.jokervpn.util.AES;
+import com.belnorex.jokervpn.util.AdManager;
+import com.belnorex.jokervpn.util.ApiService;
+import com.belnorex.jokervpn.util.Enc;
+import com.belnorex.jokervpn.util.NativeCustomDialog;
+import com.belnorex.jokervpn.util.NewSP;
+import com.belnorex.jokervpn.util.SharedPref;
+import com.belnorex.jokervpn.util.TT;
+import com.belnorex.jokervpn.util.Utils;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * One callback with three behaviours chosen by variant: 0 handles the connect button, 1 handles
+ * running-state updates, and any other value handles a connection-state change to connected.
+ */
+public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ConnectCallback2(MainActivity mainActivity, int i) {
+        super(1);
+        this.variant = i;
+        this.activity = mainActivity;
+    }
+
+    @Override // functions.ConsumerFunction
+    public final Object invoke(Object obj) {
+        UnitValue unit = UnitValue.INSTANCE;
+        Boolean bool = (Boolean) obj;
+        MainActivity mainActivity = this.activity;
+        switch (this.variant) {
+            case 0:
+                // The selected server id is saved only when the state holds something other than
+                // c0_2.k_3 and it is a non-null Integer; otherwise the saved id stays as it was.
+                Object serverId = ((e0_2) mainActivity.getViewModel().serverIdState.getValue()).e;
+                if (serverId != c0_2.k_3) {
+                    Integer num = (Integer) serverId;
+                    if (num != null) {
+                        int intValue = num.intValue();
+                        NewSP serverPref = mainActivity.newSharedPref;
+                        (serverPref == null ? null : serverPref).setSId(intValue);
+                    }
+                }
+                NullChecks.checkNotNull(bool, "it");
+                if (bool.booleanValue()) {
+                    // Pressing the button while the service is running disconnects instead of
+                    // reconnecting.
+                    if (NullChecks.areEqual(mainActivity.getViewModel().getRunningState().e, Boolean.TRUE)) {
+                        mainActivity.disconnect();
+                    } else {
+                        // A non-null intent means the user has not yet granted VPN consent, so
+                        // nothing is started until that intent is handled.
+                        Intent prepare = VpnService.prepare(mainActivity);
+                        if (prepare == null) {
+                            Enc enc = new Enc();
+                            // The expected certificate string is built in two stages: first a key
+                            // is assembled from three parts and used to decrypt
+                            // AngApplication.b(), then the result is passed through Enc and
+                            // Base64-decoded.
+                            byte[] decode = Base64.decode(AngApplication.kkk(), 0);
+                            NullChecks.checkNotNull(decode, "decode(kkk(), Base64.DEFAULT)");
+                            String keySource = new String(decode, TextCharsets.DEFAULT) + AngApplication.k() + "OOP";
+                            String decrypt;
+                            // On API 26 and below a different decrypt helper is used, and its
+                            // checked exception is rethrown unchecked, so a failure there leaves
+                            // invoke.
+                            if (Build.VERSION.SDK_INT <= 26) {
+                                try {
+                                    decrypt = CryptoConstants.decrypt(AngApplication.b(), keySource);
+                                } catch (Exception e) {
+                                    throw new RuntimeException(e);
+                                }
+                            } else {
+                                decrypt = AES.decrypt(AngApplication.b(), keySource);
+                            }
+                            byte[] decode2 = Base64.decode(enc.start(decrypt, AngApplication.k()), 0);
+                            NullChecks.checkNotNull(decode2, "decode(dec2, Base64.DEFAULT)");
+                            String expectedSignature = new String(decode2, TextCharsets.DEFAULT);
+                            // the app is sent back to the splash screen when no signing certificate matches
+                            boolean signatureMatches = false;
+                            try {
+                                // Flag 64 is PackageManager.GET_SIGNATURES. If the package cannot
+                                // be found, the exception is swallowed and signatureMatches stays
+                                // false.
+                                PackageInfo packageInfo = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 64);
+                                NullChecks.checkNotNull(packageInfo, "getPackageManager().getP…_SIGNATURES\n            )");
+                                Signature[] signatureArr = packageInfo.signatures;
+                                NullChecks.checkNotNull(signatureArr, "packageInfo.signatures");
+                                int i = 0;
+                                // The loop does not stop at the first match, and any single
+                                // matching certificate is enough. An empty array leaves the flag
+                                // false.
+                                for (int length = signatureArr.length; i < length; length = length) {
+                                    if (NullChecks.areEqual(expectedSignature, TT.cS(signatureArr[i].toByteArray()))) {
+                                        signatureMatches = true;
+                                    }
+                                    i++;
+                                }
+                            } catch (PackageManager.NameNotFoundException unused) {
+                            }
+                            if (!signatureMatches) {
+                                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SplashActivity.class));
+                            }
+                            // An empty server list sends the user to the splash screen instead of
+                            // starting the service.
+                            if (mainActivity.getViewModel().serverList.size() == 0) {
+                                mainActivity.startActivity(new Intent(mainActivity, (Class<?>) SplashActivity.class));
+                            } else {
+                                V2RayServiceManager.INSTANCE.startV2Ray(mainActivity);
+                                mainActivity.verifySignature();
+                                mainActivity.ready = true;
+                                mainActivity.getBinding().imgConnecting.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_baseline_refresh_24));
+                                AnimHolder pulseHolder = new AnimHolder();
+                                // The running animations are kept in holders so the delayed
+                                // ConnectRunnable receives them. Fifty repeats at 1800 ms each
+                                // cover 90 s of pulsing.
+                                pulseHolder.value = YoYo.with(Techniques.Pulse).duration(1800L).repeat(50).playOn(mainActivity.findViewById(R.id.switchConnect));
+                                AnimHolder fadeHolder = new AnimHolder();
+                                fadeHolder.value = YoYo.with(Techniques.FadeIn).duration(1500L).repeat(50).playOn(mainActivity.findViewById(R.id.imgWorldMap));
+                                mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connecting));
+                                ToastFactory.create(mainActivity.getApplicationContext(), mainActivity.getString(R.string.txt_connecting)).show();
+                                // A Handler built without a Looper argument posts to the current
+                                // thread's Looper. The delay comes from the remote connection
+                                // settings.
+                                new Handler().postDelayed(new ConnectRunnable(mainActivity, pulseHolder, fadeHolder, 0), SplashActivity.config.getConnectionSettings().getConnectDelay());
+                                ((e0_2) mainActivity.getViewModel().connectionState.getValue()).d(mainActivity, new FunctionObserver(new ConnectCallback2(mainActivity, 2)));
+                                // The auto-stop time from the config is handed over together with
+                                // the start, so the stop receiver is armed on every successful
+                                // connect.
+                                Utils.INSTANCE.startStopVpnReceiver(mainActivity, SplashActivity.config.getConnectionSettings().getAutoStopTime());
+                            }
+                        } else {
+                            mainActivity.vpnPermissionLauncher.a(prepare);
+                        }
+                    }
+                }
+                return unit;
+            case 1:
+                // A null value is ignored, and nothing below runs for it.
+                if (bool != null) {
+                    boolean booleanValue = bool.booleanValue();
+                    ((e0_2) mainActivity.getViewModel().connectionState.getValue()).f(Boolean.valueOf(booleanValue));
+                    // The connected text is shown here only when ready is false. The prefCon flag
+                    // records 1 for running and 0 for stopped.
+                    if (booleanValue) {
+                        if (!mainActivity.ready) {
+                            mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connected));
+                            mainActivity.showConnected();
+                        }
+                        SharedPref sharedPref = mainActivity.sharedPref;
+                        (sharedPref == null ? null : sharedPref).setPrefCon(1);
+                    } else {
+                        // While connecting is set, the disconnected visuals are left alone.
+                        if (!mainActivity.connecting) {
+                            mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_dissconnected));
+                            mainActivity.getBinding().imgConnecting.setImageDrawable(null);
+                            mainActivity.getBinding().imgPower.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_power));
+                        }
+                        SharedPref sharedPref = mainActivity.sharedPref;
+                        (sharedPref != null ? sharedPref : null).setPrefCon(0);
+                    }
+                    // Any failure while building or subscribing the timer stream is swallowed, so
+                    // the state update above stands either way.
+                    try {
+                        TimeUnit timeUnit = TimeUnit.MILLISECONDS;
+                        TaskScheduler scheduler = SchedulerPool.defaultScheduler();
+                        final EventStream timerStream = EventStream.create(new TimerSource(timeUnit, scheduler));
+                        // the shared main-thread schedulers holder is created once and published atomically
+                        MainThreadSchedulers schedulers;
+                        boolean stored;
+                        // If another thread publishes first, the compareAndSet fails, the outer
+                        // loop re-reads, and that existing instance is used. A failed
+                        // compareAndSet that still sees null retries.
+                        do {
+                            schedulers = (MainThreadSchedulers) MainThreadSchedulers.instanceRef.get();
+                            if (schedulers != null) {
+                                break;
+                            }
+                            schedulers = new MainThreadSchedulers();
+                            while (true) {
+                                if (MainThreadSchedulers.instanceRef.compareAndSet(null, schedulers)) {
+                                    stored = true;
+                                    break;
+                                }
+                                if (MainThreadSchedulers.instanceRef.get() != null) {
+                                    stored = false;
+                                    break;
+                                }
+                            }
+                        } while (!stored);
+                        // Timer events are delivered on the main-thread scheduler, buffered up to
+                        // RxRingBuffer.SIZE items.
+                        EventStream observedStream = EventStream.create(new LiftSource(timerStream.onSubscribe, 0, new ObserveOnOperator(schedulers.scheduler, RxRingBuffer.SIZE)));
+                        r0_2 owner = r0_2.c;
+                        observedStream.subscribe(new ActionCallback(owner, 1));
+                    } catch (Exception unused2) {
+                    }
+                }
+                return unit;
+            default:
+                NullChecks.checkNotNull(bool, "it");
+                if (bool.booleanValue()) {
+                    // When the service is already running, only the connected layout is shown,
+                    // with no ad and no addCon call.
+                    if (!MainActivity.isRunning) {
+                        androidx.lifecycle.q_2 lifecycle = mainActivity.activityLifecycle;
+                        // If the activity is not resumed, the service is stopped rather than
+                        // leaving a connection without a visible screen.
+                        if (((x_2) (lifecycle == null ? null : lifecycle)).c != androidx.lifecycle.p_2.RESUMED) {
+                            Utils.INSTANCE.stopVService(mainActivity);
+                        } else {
+                            ApiService apiService = AngApplication.apiService;
+                            if (apiService == null) {
+                                apiService = null;
+                            }
+                            NewSP newSP = mainActivity.newSharedPref;
+                            // The connection is reported with the last saved server id.
+                            apiService.addCon((newSP == null ? null : newSP).getSid());
+                            if (SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getType().equals("interstitial")) {
+                                // isShowingAd stops a second interstitial from being requested
+                                // while one is in progress.
+                                if (!mainActivity.isShowingAd) {
+                                    mainActivity.isShowingAd = true;
+                                    AdManager adManager = AngApplication.adManager;
+                                    (adManager != null ? adManager : null).getFullAfterConnect(new AdLoadListener(mainActivity, 0));
+                                }
+                            } else if (SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getType().equals("native")) {
+                                // isLoaded blocks repeat native requests. With a cached full
+                                // native ad the flag is reset at once and the dialog opens with
+                                // "dis" set to false.
+                                if (!mainActivity.isLoaded) {
+                                    mainActivity.isLoaded = true;
+                                    if (AdManager.mNativeAdFull == null) {
+                                        AdManager nativeAdManager = AngApplication.adManager;
+                                        (nativeAdManager != null ? nativeAdManager : null).getNativeFullAf(new AdLoadListener(mainActivity, 1));
+                                    } else {
+                                        mainActivity.isLoaded = false;
+                                        Intent intent = new Intent(mainActivity, (Class<?>) NativeCustomDialog.class);
+                                        intent.putExtra("dis", false);
+                                        mainActivity.startActivity(intent);
+                                    }
+                                }
+                            } else if (SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().isEnabled() && SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getType().equals("url")) {
+                                Intent viewIntent = new Intent("android.intent.action.VIEW");
+                                viewIntent.setData(Uri.parse(SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getUrl()));
+                                mainActivity.startActivity(viewIntent);
+                            }
+                            // Visibility 8 is View.GONE, so a native ad is requested only when the
+                            // frame is not already in use.
+                            if (SplashActivity.config.getAdSettings().getPlacements().getNativeAfterConnect().isEnabled() && mainActivity.getBinding().nativeAdFrame.getVisibility() == 8) {
+                                AdManager afterConnectAdManager = AngApplication.adManager;
+                                (afterConnectAdManager != null ? afterConnectAdManager : null).getNativeAfterConnect(new AdLoadListener(mainActivity, 2));
+                            }
+                        }
+                    } else {
+                        // Visibility 0 is View.VISIBLE.
+                        mainActivity.getBinding().layoutConnected.setVisibility(0);
+                        mainActivity.showConnected();
+                    }
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package ads;
+
+import androidx.lifecycle.f0_2;
+
+import functions.ConsumerFunction;
+import checks.NullChecks;
+
+public final class FunctionObserver implements f0_2 {
+    public final ConsumerFunction function;
+
+    public FunctionObserver(ConsumerFunction consumerFunction) {
+        this.function = consumerFunction;
+    }
+
+    @Override
+    public final void a(Object obj) {
+        this.function.invoke(obj);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        // Any FunctionObserver is already an f0_2, so the second check alone decides the result.
+        boolean matches = (obj instanceof f0_2) && (obj instanceof FunctionObserver);
+        if (!matches) {
+            return false;
+        }
+        // Equality and the hash follow the wrapped function, so two observers wrapping equal
+        // functions count as the same observer.
+        return NullChecks.areEqual(this.function, ((FunctionObserver) obj).function);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.function.hashCode();
+    }
+}

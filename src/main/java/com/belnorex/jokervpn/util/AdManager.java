@@ -1,0 +1,375 @@
+package com.belnorex.jokervpn.util;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.support.v4.media.b_2;
+
+import com.google.android.gms.internal.ads.ef;
+import com.google.android.gms.internal.ads.fe;
+import com.google.android.gms.internal.ads.or;
+import com.google.android.gms.internal.ads.p41;
+import com.google.android.gms.internal.ads.xh;
+import com.google.android.gms.internal.ads.yk;
+import com.belnorex.jokervpn.SplashActivity;
+
+import j3.d_2;
+import j3.e_2;
+import j3.k_2;
+
+import q3.b2_2;
+import q3.c2_2;
+import q3.e0_2;
+import q3.j_2;
+import q3.n2_2;
+import q3.o2;
+import q3.o_2;
+import q3.q_2;
+import q3.z2_2;
+
+import s3.d0_2;
+
+import t3.a_2;
+
+import x3.c_2;
+
+/**
+ * Loads native and interstitial ads whose unit ids and on/off flags come from
+ * SplashActivity.config. Results reach an AdsResponseListener tagged with a type code. When a
+ * placement is disabled, the method returns without calling the listener.
+ */
+public class AdManager {
+    private static final String TAG = "AdManager";
+    /**
+     * Type codes passed to onLoaded; there is no code 4. All native loads except the disconnect
+     * one report AD_FULL_BF.
+     */
+    public static final int AD_FULL_BF = 0;
+    public static final int AD_FULL_AF = 1;
+    public static final int AD_FULL_DISS = 2;
+    public static final int NATIVE_FULL_DISS = 3;
+    public static final int AD_FULL_AS = 5;
+
+    AdsResponseListener adsResponseListener;
+
+
+    Context context;
+
+    SharedPref sharedPref;
+    /**
+     * Static, so every new AdManager replaces the request objects shared by all instances.
+     */
+    public static e_2 adRequestInterstitialAf;
+    public static e_2 adRequestInterstitialAf2;
+    public static e_2 adRequestInterstitialAs;
+    public static e_2 adRequestInterstitialDiss;
+   public static e_2 adRequestInterstitialCustomFullNative;
+
+  /**
+   * Static result slots shared across instances. mNativeAdFull is set by both full native loads;
+   * mInterstitialAdAs is set by getFullInSplash.
+   */
+  public static a_2 mInterstitialAdAf;
+  public static a_2 mInterstitialAdAf2;
+  public static a_2 mInterstitialAdAs;
+  public static a_2 mInterstitialAdDiss;
+ public static c_2 mNativeAdFull;
+
+    /**
+     * Builds fresh request objects for the interstitial slots and a SharedPref bound to this
+     * context.
+     */
+    public AdManager(Context context) {
+        this.context = context;
+        adRequestInterstitialAf = new e_2(new j2.c_2(9));
+
+        adRequestInterstitialAf = new e_2(new j2.c_2(9));
+
+        adRequestInterstitialAs = new e_2(new j2.c_2(9));
+
+        adRequestInterstitialAf2 = new e_2(new j2.c_2(9));
+
+        adRequestInterstitialDiss = new e_2(new j2.c_2(9));
+
+        adRequestInterstitialCustomFullNative = new e_2(new j2.c_2(9));
+
+        sharedPref = new SharedPref(context);
+
+    }
+
+
+    /**
+     * Loads the after-connect native unit. The ad goes to the listener but, unlike
+     * getNativeFullAf, is not kept in mNativeAdFull.
+     */
+    public void getNativeAfterConnect(AdsResponseListener adsResponseListener) {
+        if (SplashActivity.config.getData().getAds().getNativeAfterConnect().isEnabled()) {
+
+            Context context = this.context;
+            String position = SplashActivity.config.getData().getAds().getNativeAfterConnect().getId();
+
+        // Each remote step below catches RemoteException and carries on. Only a load failure
+        // reported through the ad listener reaches onErrorLoaded.
+        m4.a_2.k(context, "context cannot be null");
+        b_2 provider = o_2.f.b;
+        yk adapterSource = new yk();
+        provider.getClass();
+        e0_2 adLoaderService = (e0_2)new j_2(provider, context, position, adapterSource).d(context, false);
+        x3.b_2 onNativeAdLoadedListener = new x3.b_2() {
+            @Override
+            public void onNativeAdLoaded(c_2 nativeAd) {
+                adsResponseListener.onLoaded(AD_FULL_BF, nativeAd);
+            }
+        };
+        try {
+            adLoaderService.E0(new xh(onNativeAdLoadedListener, 1));
+        } catch (RemoteException e) {
+            p41 logger = d0_2.a;
+        }
+        j3.b_2 adListener = new j3.b_2() {
+            @Override
+            public void onAdFailedToLoad(k_2 adError) {
+                adsResponseListener.onErrorLoaded();
+                adError.toString();
+            }
+        };
+            try {
+                adLoaderService.C3(new z2_2(adListener));
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+            }
+
+        d_2 adLoader;
+        try {
+            // If the loader cannot be built from the service, a loader over a new o2 is used
+            // instead, so adLoader is never null below.
+            adLoader = new d_2(context, adLoaderService.e0());
+        } catch (RemoteException e) {
+            p41 logger = d0_2.a;
+            o2 fallbackSource = new o2();
+            adLoader = new d_2(context, new n2_2(fallbackSource));
+        }
+
+        j2.c_2 requestConfig = new j2.c_2(9);
+        c2_2 nativeAdOptions = new c2_2((b2_2) requestConfig.b);
+
+        Context context2 = adLoader.a;
+        fe.b(context2);
+        // When both flags read true, the request is posted to the or.b executor. Otherwise it is
+        // sent on the calling thread.
+        if (((Boolean)ef.c.l()).booleanValue() && ((Boolean)q_2.d.c.a(fe.G8)).booleanValue()) {
+            or.b.execute(new androidx.appcompat.widget.j_2(adLoader, nativeAdOptions, 16));
+        } else {
+            try {
+                adLoader.b.F3(l8.a_2.C(context2, nativeAdOptions));
+            } catch (RemoteException e2) {
+                p41 logger2 = d0_2.a;
+            }
+        }
+    }
+    }
+
+    /**
+     * Uses the after-connect flag and unit id. Stores the ad in mNativeAdFull before notifying, so
+     * the listener can read it from there.
+     */
+    public void getNativeFullAf(AdsResponseListener adsResponseListener) {
+        if (SplashActivity.config.getData().getAds().getAfterConnect().isEnabled()) {
+            Context context = this.context;
+            String position = SplashActivity.config.getData().getAds().getAfterConnect().getId();
+
+            m4.a_2.k(context, "context cannot be null");
+            b_2 provider = o_2.f.b;
+            yk adapterSource = new yk();
+            provider.getClass();
+            e0_2 adLoaderService = (e0_2)new j_2(provider, context, position, adapterSource).d(context, false);
+            x3.b_2 onNativeAdLoadedListener = new x3.b_2() {
+                @Override
+                public void onNativeAdLoaded(c_2 nativeAd) {
+                    mNativeAdFull = nativeAd;
+                    adsResponseListener.onLoaded(AD_FULL_BF, nativeAd);
+                }
+            };
+            try {
+                adLoaderService.E0(new xh(onNativeAdLoadedListener, 1));
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+            }
+            j3.b_2 adListener = new j3.b_2() {
+                @Override
+                public void onAdFailedToLoad(k_2 adError) {
+                    adsResponseListener.onErrorLoaded();
+                    adError.toString();
+                }
+            };
+            try {
+                adLoaderService.C3(new z2_2(adListener));
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+            }
+            d_2 adLoader;
+            try {
+                adLoader = new d_2(context, adLoaderService.e0());
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+                o2 fallbackSource = new o2();
+                adLoader = new d_2(context, new n2_2(fallbackSource));
+            }
+
+            j2.c_2 requestConfig = new j2.c_2(9);
+            c2_2 nativeAdOptions = new c2_2((b2_2) requestConfig.b);
+
+            Context context2 = adLoader.a;
+            fe.b(context2);
+            if (((Boolean)ef.c.l()).booleanValue() && ((Boolean)q_2.d.c.a(fe.G8)).booleanValue()) {
+                or.b.execute(new androidx.appcompat.widget.j_2(adLoader, nativeAdOptions, 16));
+            } else {
+                try {
+                    adLoader.b.F3(l8.a_2.C(context2, nativeAdOptions));
+                } catch (RemoteException e2) {
+                    p41 logger2 = d0_2.a;
+                }
+            }
+        }
+    }
+
+    /**
+     * Reports NATIVE_FULL_DISS and overwrites any after-connect native ad held in mNativeAdFull.
+     */
+    public void getNativeFullDissconnect(AdsResponseListener adsResponseListener) {
+
+        if (SplashActivity.config.getData().getAds().getDisconnect().isEnabled()) {
+
+            Context context = this.context;
+            String position = SplashActivity.config.getData().getAds().getDisconnect().getId();
+
+
+            m4.a_2.k(context, "context cannot be null");
+            b_2 provider = o_2.f.b;
+            yk adapterSource = new yk();
+            provider.getClass();
+            e0_2 adLoaderService = (e0_2)new j_2(provider, context, position, adapterSource).d(context, false);
+            x3.b_2 onNativeAdLoadedListener = new x3.b_2() {
+                @Override
+                public void onNativeAdLoaded(c_2 nativeAd) {
+                    mNativeAdFull = nativeAd;
+                    adsResponseListener.onLoaded(NATIVE_FULL_DISS, nativeAd);
+                }
+            };
+            try {
+                adLoaderService.E0(new xh(onNativeAdLoadedListener, 1));
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+            }
+            j3.b_2 adListener = new j3.b_2() {
+                @Override
+                public void onAdFailedToLoad(k_2 adError) {
+                    adsResponseListener.onErrorLoaded();
+                    adError.toString();
+                }
+            };
+            try {
+                adLoaderService.C3(new z2_2(adListener));
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+            }
+            d_2 adLoader;
+            try {
+                adLoader = new d_2(context, adLoaderService.e0());
+            } catch (RemoteException e) {
+                p41 logger = d0_2.a;
+                o2 fallbackSource = new o2();
+                adLoader = new d_2(context, new n2_2(fallbackSource));
+            }
+
+            j2.c_2 requestConfig = new j2.c_2(9);
+            c2_2 nativeAdOptions = new c2_2((b2_2) requestConfig.b);
+
+            Context context2 = adLoader.a;
+            fe.b(context2);
+            if (((Boolean)ef.c.l()).booleanValue() && ((Boolean)q_2.d.c.a(fe.G8)).booleanValue()) {
+                or.b.execute(new androidx.appcompat.widget.j_2(adLoader, nativeAdOptions, 16));
+            } else {
+                try {
+                    adLoader.b.F3(l8.a_2.C(context2, nativeAdOptions));
+                } catch (RemoteException e2) {
+                    p41 logger2 = d0_2.a;
+                }
+            }
+        }
+    }
+
+    /**
+     * The loaded interstitial is handed to the listener only and is not kept in a static slot.
+     */
+    public void getFullAfterConnect(AdsResponseListener adsResponseListener) {
+        if (SplashActivity.config.getData().getAds().getAfterConnect().isEnabled()) {
+
+            a_2.a(context, SplashActivity.config.getData().getAds().getAfterConnect().getId(), adRequestInterstitialAf2, new t3.b_2() {
+                @Override
+                public void onAdLoaded(Object object) {
+                    a_2 mInterstitialAd = (a_2) object;
+                    adsResponseListener.onLoaded(AD_FULL_BF, mInterstitialAd);
+                }
+
+                @Override
+                public void onAdFailedToLoad(k_2 loadAdError) {
+                    Object detail = loadAdError.c;
+                }
+            });
+        }
+    }
+
+    /**
+     * On failure, clears mInterstitialAdDiss before calling onErrorLoaded.
+     */
+    public void getFullDisconnect(AdsResponseListener adsResponseListener) {
+        if (SplashActivity.config.getData().getAds().getDisconnect().isEnabled()) {
+
+            a_2.a(context, SplashActivity.config.getData().getAds().getDisconnect().getId(), adRequestInterstitialDiss, new t3.b_2() {
+                @Override
+                public void onAdLoaded(Object object) {
+                    a_2 mInterstitialAd = (a_2) object;
+                    adsResponseListener.onLoaded(AD_FULL_DISS, mInterstitialAd);
+
+                }
+
+                @Override
+                public void onAdFailedToLoad(k_2 loadAdError) {
+                    mInterstitialAdDiss = null;
+                    adsResponseListener.onErrorLoaded();
+                    Object detail = loadAdError.c;
+                }
+            });
+
+
+
+        }
+    }
+
+    /**
+     * Sets mInterstitialAdAs, or null on failure, before notifying, so the field matches what the
+     * listener was told.
+     */
+    public void getFullInSplash(AdsResponseListener adsResponseListener) {
+
+        if (SplashActivity.config.getData().getAds().getSplash().isEnabled()) {
+            a_2.a(context, SplashActivity.config.getData().getAds().getAfterConnect().getId(), adRequestInterstitialAs, new t3.b_2() {
+                @Override
+                public void onAdLoaded(Object object) {
+                    a_2 mInterstitialAd = (a_2) object;
+                    mInterstitialAdAs = mInterstitialAd;
+                    adsResponseListener.onLoaded(AD_FULL_AS, mInterstitialAd);
+                }
+
+                @Override
+                public void onAdFailedToLoad(k_2 loadAdError) {
+                    mInterstitialAdAs = null;
+                    adsResponseListener.onErrorLoaded();
+                    Object detail = loadAdError.c;
+                }
+            });
+
+
+
+        }
+}}

@@ -1,0 +1,20 @@
+package serverlist;
+
+import android.widget.LinearLayout;
+
+import binding.LayoutBinding;
+
+public final class FooterViewHolder extends BaseServerViewHolder {
+    public FooterViewHolder(LayoutBinding binding) {
+        super(checkedRoot(binding));
+    }
+
+    /**
+     * Static because it must run inside the super call, before the instance exists.
+     */
+    public static LinearLayout checkedRoot(LayoutBinding binding) {
+        LinearLayout root = (LinearLayout) binding.root;
+        s8.c_2.l(root, "itemFooterBinding.root");
+        return root;
+    }
+}

@@ -1,0 +1,22 @@
+package serverlist;
+
+import android.widget.FrameLayout;
+
+import androidx.appcompat.widget.v_2;
+
+public final class MainViewHolder extends BaseServerViewHolder {
+    public final v_2 binding;
+    public MainViewHolder(v_2 binding) {
+        super(checkedRoot(binding));
+        this.binding = binding;
+    }
+
+    /**
+     * Static so the root view can be resolved before super() runs.
+     */
+    public static FrameLayout checkedRoot(v_2 binding) {
+        FrameLayout f = (FrameLayout) binding.a;
+        s8.c_2.l(f, "itemMainBinding.root");
+        return f;
+    }
+}

@@ -1,0 +1,213 @@
+package serverlist;
+
+import ads.ServersBottomSheet;
+
+import android.graphics.drawable.Drawable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.v_2;
+import androidx.recyclerview.widget.RecyclerView;
+
+import b1.i0_2;
+import b1.i1_2;
+
+import binding.LayoutBinding;
+
+import com.sasapps.jokervpn.R;
+import com.belnorex.jokervpn.SplashActivity;
+import com.belnorex.jokervpn.dto.ServerAffiliationInfo;
+import com.belnorex.jokervpn.dto.ServersCache;
+import com.belnorex.jokervpn.ui.MainActivity;
+import com.belnorex.jokervpn.util.FullNativeCloseListener;
+import com.belnorex.jokervpn.util.MmkvManager;
+import com.belnorex.jokervpn.util.Utils;
+import com.belnorex.jokervpn.utill.Server;
+
+import effects.ScaleTouchListener;
+
+import q8.k_2;
+
+import r0.g_2;
+import r0.h_2;
+
+import x5.j0_2;
+
+/**
+ * Binds one row per cached server; view type 1 is a server row and any other type a footer.
+ */
+public final class ServerListAdapter extends i0_2 {
+    public final MainActivity activity;
+    public final MainActivity context;
+    public final ServersBottomSheet dialog;
+    public final FullNativeCloseListener closeListener;
+    public final k_2 servers;
+    public v_2 currentBinding;
+
+    @Override
+    public final int a() {
+        return this.context.getViewModel().serverCaches.size();
+    }
+
+    // The position after the last server is the footer.
+    @Override
+    public final int c(int i) {
+        return i == this.context.getViewModel().serverCaches.size() ? 2 : 1;
+    }
+
+    @Override
+    public final void d(i1_2 viewHolder, int i) {
+        boolean notAvailable = false;
+
+        BaseServerViewHolder baseServerViewHolder = (BaseServerViewHolder) viewHolder;
+        String testDelayString;
+        if (baseServerViewHolder instanceof MainViewHolder) {
+            String guid = ((ServersCache) this.context.getViewModel().serverCaches.get(i)).getGuid();
+            ((ServersCache) this.context.getViewModel().serverCaches.get(i)).getConfig().getProxyOutbound();
+            MmkvManager mmkvManager = MmkvManager.INSTANCE;
+            ServerAffiliationInfo serverAffiliationInfo = mmkvManager.decodeServerAffiliationInfo(guid);
+            // Color 0 is fully transparent.
+            baseServerViewHolder.a.setBackgroundColor(0);
+            v_2 binding = ((MainViewHolder) baseServerViewHolder).binding;
+            // Holds the binding of the last row bound, not of a selected or visible row.
+            this.currentBinding = binding;
+            TextView btnConnect = (TextView) binding.b;
+            s8.c_2.l(btnConnect, "binding.btnConnect");
+            h_2 pressEffect = new h_2(btnConnect, g_2.m, 0.9f);
+            h_2 releaseEffect = new h_2(btnConnect, g_2.n, 0.9f);
+
+            btnConnect.setOnTouchListener(new ScaleTouchListener(pressEffect, releaseEffect, btnConnect));
+            TextView tvTestResult = (TextView) binding.e;
+            // With no info or no delay text the row reads "Pinging...".
+            if (serverAffiliationInfo == null || (testDelayString = serverAffiliationInfo.getTestDelayString()) == null) {
+                testDelayString = "Pinging...";
+            }
+            tvTestResult.setText(testDelayString);
+            // Missing info counts as delay 0. A negative delay marks the row unavailable; zero
+            // only disables the button and leaves its text, background and colors as they were; a
+            // positive delay shows it available.
+            long testDelayMillis = serverAffiliationInfo != null ? serverAffiliationInfo.getTestDelayMillis() : 0L;
+
+            // This branch replaces the delay text set above with "- ms".
+            if (testDelayMillis < 0) {
+                ((TextView) binding.e).setTextColor(y.c_2.a(this.context, R.color.colorPingNot));
+                ((TextView) binding.b).setEnabled(false);
+                ((TextView) binding.e).setText("- ms");
+                ((TextView) binding.b).setText("Not awailable");
+                ((TextView) binding.b).setBackgroundResource(R.drawable.bg_button_unavailable);
+                ((TextView) binding.b).setTextColor(this.activity.getResources().getColor(R.color.gnt_white));
+                // Without this flag a negative delay, being non-zero, would fall into the branch
+                // below and show Connect.
+                notAvailable = true;
+            }
+
+            testDelayMillis = serverAffiliationInfo != null ? serverAffiliationInfo.getTestDelayMillis() : 0L;
+
+            if (testDelayMillis == 0) {
+                ((TextView) binding.b).setEnabled(false);
+            } else if (!notAvailable) {
+                ((TextView) binding.e).setTextColor(y.c_2.a(this.context, R.color.colorPing));
+                ((TextView) binding.b).setEnabled(true);
+                ((TextView) binding.b).setBackgroundResource(R.drawable.bg_button_available);
+                ((TextView) binding.b).setText("Connect");
+                ((TextView) binding.b).setTextColor(this.activity.getResources().getColor(R.color.gnt_white));
+            }
+            // Row i is read from both serverCaches and the splash config's server list, so both
+            // lists must keep the same order, and the config list must be at least as long.
+            Server serverConfig = (Server) SplashActivity.config.getServerStore().getServers().get(i);
+            // Any exception here, such as a null flag, is swallowed and leaves the name or flag
+            // unset; the click listener is still attached.
+            try {
+                ((TextView) binding.f).setText(serverConfig.getName());
+                ImageView imageView = (ImageView) binding.c;
+                String country = serverConfig.getFlag();
+                Utils utils = Utils.INSTANCE;
+                // Lowercased before lookup, so a flag of "US" is looked up as "us".
+                String lowerCase = country.toLowerCase();
+                s8.c_2.l(lowerCase, "this as java.lang.String).toLowerCase()");
+                Drawable drawable = utils.getItemFlag(lowerCase, this.context);
+                imageView.setImageDrawable(drawable);
+            } catch (Exception unused) {
+            }
+
+            ((TextView) ((MainViewHolder) baseServerViewHolder).binding.b).setOnClickListener(new ServerClickListener(this, guid, serverAffiliationInfo, serverConfig));
+        }
+    }
+
+    @Override
+    public final i1_2 e(RecyclerView recyclerView, int i) {
+        s8.c_2.m(recyclerView, "parent");
+
+        if (i == 1) {
+            View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_recycler_main, recyclerView, false);
+            // i2 tracks the id being checked, so the exception names the first missing view.
+            int i2 = R.id.btnConnect;
+            TextView btnConnect = (TextView) j0_2.l(inflate, R.id.btnConnect);
+            if (btnConnect != null) {
+                i2 = R.id.imgCountry;
+                ImageView imageCountry = (ImageView) j0_2.l(inflate, R.id.imgCountry);
+                if (imageCountry != null) {
+                    FrameLayout root = (FrameLayout) inflate;
+                    i2 = R.id.tv_test_result;
+                    TextView tvResult = (TextView) j0_2.l(inflate, R.id.tv_test_result);
+                    if (tvResult != null) {
+                        i2 = R.id.txtServerName;
+                        TextView serverName = (TextView) j0_2.l(inflate, R.id.txtServerName);
+                        if (serverName != null) {
+                            v_2 binding = new v_2(root, btnConnect, imageCountry, root, tvResult, serverName);
+                            return new MainViewHolder(binding);
+                        }
+                    }
+                }
+            }
+
+            String resourceName = inflate.getResources().getResourceName(i2);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        } else {
+            // Any view type other than 1 inflates the footer layout.
+            View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_recycler_footer, recyclerView, false);
+            LinearLayout root2 = (LinearLayout) inflate2;
+            int i3 = R.id.layout_edit;
+            LinearLayout layoutEdit = (LinearLayout) j0_2.l(inflate2, R.id.layout_edit);
+            if (layoutEdit == null) {
+                String resourceName2 = inflate2.getResources().getResourceName(i3);
+                throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
+            }
+            LayoutBinding footerBinding = new LayoutBinding(root2, root2, layoutEdit, 28);
+            return new FooterViewHolder((footerBinding));
+        }
+    }
+
+    /**
+     * activity and context hold the same object, and the sheet also serves as the close listener.
+     */
+    public ServerListAdapter(MainActivity activity, ServersBottomSheet dialog, ServersBottomSheet fullNativeCloseListener) {
+        s8.c_2.m(activity, "activity");
+        s8.c_2.m(dialog, "dialog");
+        s8.c_2.m(fullNativeCloseListener, "fullNativeCloseListener");
+
+        this.activity = activity;
+        this.dialog = dialog;
+        this.closeListener = fullNativeCloseListener;
+        this.context = activity;
+        // Only the main-store result is kept; the sub and setting results are dropped.
+        this.servers = w5.b_2.t0(StoreKind.mainStore);
+        w5.b_2.t0(StoreKind.subStore);
+                w5.b_2.t0(StoreKind.settingStore);
+    }
+
+    /**
+     * Null until a server row has been bound.
+     */
+    public final v_2 getCurrentBinding() {
+        v_2 binding = this.currentBinding;
+        if (binding != null) {
+            return binding;
+        }
+        return null;
+    }
+}
