@@ -43,13 +43,13 @@ class AdLoadListener(val host: o_2, val type: Int) : AdsResponseListener {
                 val ad = data as x3.c_2?
                 val styles = RequestConfig(21).value as TemplateStyle
                 val activity = host as MainActivity
-                val templateView: TemplateView = activity.binding.f
+                val templateView: TemplateView = activity.binding.nativeAdFrame
                 templateView.setStyles(styles)
                 if ((activity.i as x_2).c != p_2.RESUMED)
                     Utils.stopVService(activity)
                 templateView.setNativeAd(ad)
-                activity.binding.d.visibility = View.GONE
-                activity.binding.f.visibility = View.VISIBLE
+                activity.binding.nativeMain.visibility = View.GONE
+                activity.binding.nativeAdFrame.visibility = View.VISIBLE
             }
             else -> {
                 // Only code 5 moves on from the splash; other codes leave it in place.

@@ -60,12 +60,12 @@ class AfterRemoveDialog : g_2() {
 
 
         // binding is non-null here because onCreateView either set it or threw.
-        val afterRemove: AfterRemove = SplashActivity.utill.ads.settings.afterRemove
+        val afterRemove: AfterRemove = SplashActivity.config.ads.adUnits.afterRemove
         (binding!!.f as TextView).text = afterRemove.title
         (binding!!.e as TextView).text = afterRemove.desc
         (binding!!.b as Button).text = afterRemove.btnTitle
 
-        (binding!!.b as Button).setOnClickListener(RemoveClickListener(afterRemove, 2, this))
+        (binding!!.b as Button).setOnClickListener(LinkClickListener(afterRemove, 2, this))
 
     }
 

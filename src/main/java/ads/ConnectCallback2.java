@@ -17,14 +17,14 @@ import androidx.lifecycle.x_2;
 
 import checks.NullChecks;
 import core.UnitValue;
-import crypto.CryptoConstants;
+import crypto.LegacyCipher;
 import functions.ConsumerFunction;
 import mainthread.MainThreadSchedulers;
 import operators.LiftSource;
 import operators.ObserveOnOperator;
 import operators.TimerSource;
 import reactive.EventStream;
-import runtime.AnimHolder;
+import refs.AnimHolder;
 import runtime.Lambda;
 import rx.internal.util.RxRingBuffer;
 import scheduling.TaskScheduler;
@@ -109,7 +109,7 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                             // invoke.
                             if (Build.VERSION.SDK_INT <= 26) {
                                 try {
-                                    decrypt = CryptoConstants.decrypt(AngApplication.b(), keySource);
+                                    decrypt = LegacyCipher.decrypt(AngApplication.b(), keySource);
                                 } catch (Exception e) {
                                     throw new RuntimeException(e);
                                 }
@@ -152,28 +152,28 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                                 V2RayServiceManager.INSTANCE.startV2Ray(mainActivity);
                                 mainActivity.verifySignature();
                                 mainActivity.ready = true;
-                                mainActivity.getBinding().imgConnecting.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_baseline_refresh_24));
+                                mainActivity.getBinding().imgStatus.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_baseline_refresh_24));
                                 AnimHolder pulseHolder = new AnimHolder();
                                 // The running animations are kept in holders so the delayed
                                 // ConnectRunnable receives them. Fifty repeats at 1800 ms each
                                 // cover 90 s of pulsing.
-                                pulseHolder.value = YoYo.with(Techniques.Pulse).duration(1800L).repeat(50).playOn(mainActivity.findViewById(R.id.switchConnect));
+                                pulseHolder.animation = YoYo.with(Techniques.Pulse).duration(1800L).repeat(50).playOn(mainActivity.findViewById(R.id.switchConnect));
                                 AnimHolder fadeHolder = new AnimHolder();
-                                fadeHolder.value = YoYo.with(Techniques.FadeIn).duration(1500L).repeat(50).playOn(mainActivity.findViewById(R.id.imgWorldMap));
+                                fadeHolder.animation = YoYo.with(Techniques.FadeIn).duration(1500L).repeat(50).playOn(mainActivity.findViewById(R.id.imgWorldMap));
                                 mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connecting));
                                 ToastFactory.create(mainActivity.getApplicationContext(), mainActivity.getString(R.string.txt_connecting)).show();
                                 // A Handler built without a Looper argument posts to the current
                                 // thread's Looper. The delay comes from the remote connection
                                 // settings.
-                                new Handler().postDelayed(new ConnectRunnable(mainActivity, pulseHolder, fadeHolder, 0), SplashActivity.config.getConnectionSettings().getConnectDelay());
+                                new Handler().postDelayed(new ConnectRunnable(mainActivity, pulseHolder, fadeHolder, 0), SplashActivity.config.getApp().getConnectionDelay());
                                 ((e0_2) mainActivity.getViewModel().connectionState.getValue()).d(mainActivity, new FunctionObserver(new ConnectCallback2(mainActivity, 2)));
                                 // The auto-stop time from the config is handed over together with
                                 // the start, so the stop receiver is armed on every successful
                                 // connect.
-                                Utils.INSTANCE.startStopVpnReceiver(mainActivity, SplashActivity.config.getConnectionSettings().getAutoStopTime());
+                                Utils.INSTANCE.startStopVpnReceiver(mainActivity, SplashActivity.config.getApp().getAutoDisconnect());
                             }
                         } else {
-                            mainActivity.vpnPermissionLauncher.a(prepare);
+                            mainActivity.resultLauncher.launch(prepare);
                         }
                     }
                 }
@@ -196,8 +196,8 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                         // While connecting is set, the disconnected visuals are left alone.
                         if (!mainActivity.connecting) {
                             mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_dissconnected));
-                            mainActivity.getBinding().imgConnecting.setImageDrawable(null);
-                            mainActivity.getBinding().imgPower.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_power));
+                            mainActivity.getBinding().imgStatus.setImageDrawable(null);
+                            mainActivity.getBinding().switchConnect.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_power));
                         }
                         SharedPref sharedPref = mainActivity.sharedPref;
                         (sharedPref != null ? sharedPref : null).setPrefCon(0);
@@ -259,7 +259,7 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                             NewSP newSP = mainActivity.newSharedPref;
                             // The connection is reported with the last saved server id.
                             apiService.addCon((newSP == null ? null : newSP).getSid());
-                            if (SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getType().equals("interstitial")) {
+                            if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getType().equals("interstitial")) {
                                 // isShowingAd stops a second interstitial from being requested
                                 // while one is in progress.
                                 if (!mainActivity.isShowingAd) {
@@ -267,7 +267,7 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                                     AdManager adManager = AngApplication.adManager;
                                     (adManager != null ? adManager : null).getFullAfterConnect(new AdLoadListener(mainActivity, 0));
                                 }
-                            } else if (SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getType().equals("native")) {
+                            } else if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getType().equals("native")) {
                                 // isLoaded blocks repeat native requests. With a cached full
                                 // native ad the flag is reset at once and the dialog opens with
                                 // "dis" set to false.
@@ -283,14 +283,14 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                                         mainActivity.startActivity(intent);
                                     }
                                 }
-                            } else if (SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().isEnabled() && SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getType().equals("url")) {
+                            } else if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getShow() && SplashActivity.config.getAds().getAdUnits().getAfterConnect().getType().equals("url")) {
                                 Intent viewIntent = new Intent("android.intent.action.VIEW");
-                                viewIntent.setData(Uri.parse(SplashActivity.config.getAdSettings().getPlacements().getAfterConnect().getUrl()));
+                                viewIntent.setData(Uri.parse(SplashActivity.config.getAds().getAdUnits().getAfterConnect().getUrl()));
                                 mainActivity.startActivity(viewIntent);
                             }
                             // Visibility 8 is View.GONE, so a native ad is requested only when the
                             // frame is not already in use.
-                            if (SplashActivity.config.getAdSettings().getPlacements().getNativeAfterConnect().isEnabled() && mainActivity.getBinding().nativeAdFrame.getVisibility() == 8) {
+                            if (SplashActivity.config.getAds().getAdUnits().getNativeAfterConnect().getShow() && mainActivity.getBinding().nativeAdFrame.getVisibility() == 8) {
                                 AdManager afterConnectAdManager = AngApplication.adManager;
                                 (afterConnectAdManager != null ? afterConnectAdManager : null).getNativeAfterConnect(new AdLoadListener(mainActivity, 2));
                             }

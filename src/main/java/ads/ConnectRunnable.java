@@ -97,7 +97,7 @@ public final class ConnectRunnable implements Runnable {
                     // first, and it stops the animations before showConnected, whereas the other
                     // branch calls showConnected first.
                     if (NullChecks.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
-                        mainActivity.getBinding().statusText.setText(mainActivity.getString(R.string.txt_connected));
+                        mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connected));
                         YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.animation;
                         if (yoYoString != null) {
                             yoYoString.stop();

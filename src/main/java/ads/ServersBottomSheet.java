@@ -51,7 +51,7 @@ import recycler.LayoutManagerBase;
 import serverlist.ServerListAdapter;
 import toast.ToastFactory;
 import values.LazyValue;
-import viewmodel.MainViewModel;
+import viewmodel.ServerManager;
 
 import es.dmoral.toasty.R$color;
 import es.dmoral.toasty.R$drawable;
@@ -252,7 +252,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         this.activity.getViewModel().clearServerList();
         for (Server server : (List<Server>) SplashActivity.config.getApp().getServers()) {
             String config = server.getConfig();
-            MainViewModel viewModel = this.activity.getViewModel();
+            ServerManager viewModel = this.activity.getViewModel();
             AngConfigManager manager = AngConfigManager.INSTANCE;
             String subscriptionId = viewModel.subscriptionId;
             // The raw config string is tried first. If that imports nothing (result <= 0), the
@@ -309,7 +309,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         NullChecks.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // This dialog is shown every time the view is created while the setting is enabled.
-        if (SplashActivity.config.getSettings().getDialogs().getAfterRemove().isEnabled()) {
+        if (SplashActivity.config.getAds().getAdUnits().getAfterRemove().getShow()) {
             new AfterRemoveDialog().show(getChildFragmentManager(), (String) null);
         }
         // Register this fragment's @EventHandler methods with the event dispatcher.

@@ -118,7 +118,7 @@ public final class ServerListAdapter extends i0_2 {
             }
             // Row i is read from both serverCaches and the splash config's server list, so both
             // lists must keep the same order, and the config list must be at least as long.
-            Server serverConfig = (Server) SplashActivity.config.getServerStore().getServers().get(i);
+            Server serverConfig = (Server) SplashActivity.config.getApp().getServers().get(i);
             // Any exception here, such as a null flag, is swallowed and leaves the name or flag
             // unset; the click listener is still attached.
             try {

@@ -14,9 +14,9 @@ import com.belnorex.jokervpn.util.ApiService
 import com.belnorex.jokervpn.util.Enc
 import com.belnorex.jokervpn.util.NewSP
 import com.stringcare.library.SC
+import crypto.LegacyCipher
 import com.tencent.mmkv.MMKV
 import java.util.Arrays
-import t2.CryptoConstants
 import y0.BaseApplication
 
 class AngApplication : BaseApplication() {
@@ -83,7 +83,7 @@ class AngApplication : BaseApplication() {
         val uoid: String =
             if (Build.VERSION.SDK_INT <= 26) {
                 try {
-                    CryptoConstants.decrypt(jojo.gD1(), finalKey)
+                    LegacyCipher.decrypt(jojo.gD1(), finalKey)
                 } catch (e: java.lang.Exception) {
                     // Any decryption failure is rethrown unchecked, so onCreate and application
                     // startup fail.

@@ -7,7 +7,7 @@ import a5.n_2;
 import a5.q_2;
 import a5.r;
 
-import ads.i_2;
+import ads.AdLoadListener;
 
 import android.content.Context;
 import android.content.Intent;
@@ -58,9 +58,9 @@ import r6.g_2;
 
 import s7.f_2;
 
-import t2.b_2;
+import crypto.LegacyCipher;
 
-import viewmodel.ServiceViewModel;
+import viewmodel.ServerManager;
 
 import w5.j_2;
 import w5.l_2;
@@ -75,7 +75,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
     public CountDownTimer timeoutTimer;
     public SharedPreferences prefs;
     public SharedPref sharedPrefHelper;
-    public ServiceViewModel viewModel;
+    public ServerManager viewModel;
     public ProgressBar progressBar;
     public Button retryButton;
     public int errorCount = 0;
@@ -113,7 +113,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         progressBar = (ProgressBar) findViewById(R.id.progressSplash);
         retryButton = (Button) findViewById(R.id.btnTryAgain);
 
-        ServiceViewModel model = (ServiceViewModel) new e_2((f1_2) this).m(ServiceViewModel.class);
+        ServerManager model = (ServerManager) new e_2((f1_2) this).m(ServerManager.class);
         viewModel = model;
         ((e0_2) model.runningState.getValue()).f(Boolean.FALSE);
         Context application = (AngApplication) model.d();
@@ -126,15 +126,15 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         String keyMaterial = d_2.n(new String(Base64.decode(AngApplication.kkk(), Base64.DEFAULT)))
                 .append(AngApplication.k()).append("OOP").toString();
         String decrypted;
-        // API level 26 and lower use b_2.d. A failure there ends onCreate with a RuntimeException.
+        // API level 26 and lower use LegacyCipher. A failure there ends onCreate with a RuntimeException.
         if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
             try {
-                decrypted = b_2.d(AngApplication.encodedPayload(), keyMaterial);
+                decrypted = LegacyCipher.decrypt(AngApplication.b(), keyMaterial);
             } catch (Exception e) {
                 throw new RuntimeException(e);
             }
         } else {
-            decrypted = AES.decrypt(AngApplication.encodedPayload(), keyMaterial);
+            decrypted = AES.decrypt(AngApplication.b(), keyMaterial);
         }
         String expected = enc.start(decrypted, AngApplication.k());
         if (!TT.isS(this, new String(Base64.decode(expected, Base64.DEFAULT)))) {
@@ -197,7 +197,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
             if (version <= Build.VERSION_CODES.O) {
                 // Uses the same API-level split as onCreate, but here a failure leaves dec null
                 // instead of throwing.
-                dec = b_2.d(encryptedData, decryptKey);
+                dec = LegacyCipher.decrypt(encryptedData, decryptKey);
             } else {
                 dec = AES.decrypt(encryptedData, decryptKey);
             }
@@ -213,8 +213,8 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         prefs.edit();
         // Stores the still-encrypted response, not the decoded text.
         sharedPrefHelper.setPrefC(encryptedData);
-        if (config.getUpdate().isCheckEnabled()) {
-            if (config.getUpdate().isForced()) {
+        if (config.getUpdate().getGoogle()) {
+            if (config.getUpdate().getForced()) {
                 // 1 means the update is forced, 0 means it is optional.
                 updateFlag = 1;
             } else {
@@ -267,17 +267,17 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
     public final void continueStartup() {
         try {
             getPackageManager().getApplicationInfo(getPackageName(), PackageManager.GET_META_DATA).metaData
-                    .putString("com.google.android.gms.ads.APPLICATION_ID", config.getApp().getAdAppId());
+                    .putString("com.google.android.gms.ads.APPLICATION_ID", config.getApp().getAppId());
         } catch (PackageManager.NameNotFoundException | NullPointerException e) {
             e.getMessage();
         }
-        if (config.getAds().getPlacements().getSplash().isEnabled()) {
-            if (!config.getAds().getPlacements().getSplash().isEnabled()) {
+        if (config.getAds().getAdUnits().getAfterSplash().getShow()) {
+            if (!config.getAds().getAdUnits().getAfterSplash().getShow()) {
                 goToMainActivity();
-            } else if (config.getAds().getPlacements().getSplash().getType().equals("interstitial")) {
-                AngApplication.adManager.getFullInSplash(new i_2(this, 3));
+            } else if (config.getAds().getAdUnits().getAfterSplash().getType().equals("interstitial")) {
+                AngApplication.adManager.getFullInSplash(new AdLoadListener(this, 3));
             } else {
-                config.getAds().getPlacements().getMain().getFormat().equals("native");
+                config.getAds().getAdUnits().getNativeAfterConnect().getType().equals("native");
             }
             // The timer uses the configured splash delay; goToMainActivity cancels it.
             timeoutTimer = new f_2(this, config.getApp().getSplashDelay()).start();
@@ -292,7 +292,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         // Only acts on request code 1010 while the activity is at least resumed.
         if (((x_2) getLifecycle()).c.isAtLeast(p_2.RESUMED) && requestCode == 1010) {
             // A declined forced update only shows a toast and stays on this screen.
-            if (resultCode == RESULT_OK || !config.getUpdate().isForced()) {
+            if (resultCode == RESULT_OK || !config.getUpdate().getForced()) {
                 goToMainActivity();
             } else {
                 Toast.makeText(this, getString(R.string.update_error), Toast.LENGTH_SHORT).show();

@@ -40,18 +40,22 @@ import ads.BaseMenuActivity
 import ads.ConnectCallback2
 import ads.ConnectRunnable
 import ads.LinkClickListener
-import home.MenuClickListener
-import kotlin.jvm.internal.Ref
+import ads.MainClickListener
+import crypto.LegacyCipher
+import refs.AnimHolder
 import lazyinit.DeferredInitializer
 import viewmodel.ServerManager
 
 class MainActivity : BaseMenuActivity() {
     lateinit var binding: ActivityMainBinding
 
+    @JvmField
     var connecting: Boolean = false
 
+    @JvmField
     var ready: Boolean = false
-    private lateinit var lifecycle: Lifecycle
+    lateinit var activityLifecycle: Lifecycle
+    @JvmField
     var newSharedPref: NewSP? = null
 
     private val nativeCustomDialog = NativeCustomDialog()
@@ -63,7 +67,7 @@ class MainActivity : BaseMenuActivity() {
         setContentView(binding.root)
 
 
-        lifecycle = getLifecycle()
+        activityLifecycle = getLifecycle()
 
         (sharedPref) = SharedPref(applicationContext)
         newSharedPref = NewSP(applicationContext)
@@ -73,21 +77,21 @@ class MainActivity : BaseMenuActivity() {
         mInterstitialAd?.c(this)
 
 
-        binding.mainImgMenu.setOnClickListener(MenuClickListener(this, 0))
-        binding.vipServers.setOnClickListener(MenuClickListener(this, 1))
-        binding.switchConnect.setOnClickListener(MenuClickListener(this, 2))
+        binding.mainImgMenu.setOnClickListener(MainClickListener(this, 0))
+        binding.vipServers.setOnClickListener(MainClickListener(this, 1))
+        binding.switchConnect.setOnClickListener(MainClickListener(this, 2))
 
 
-        // appData must already be set at this point. The restore in onResume runs only after
+        // SplashActivity.config must already be set at this point. The restore in onResume runs only after
         // onCreate.
-        val telegram = SplashActivity.appData!!.config.app.telegram
-        if (!telegram.visible) {
+        val telegram = SplashActivity.config.ads.adUnits.telegram
+        if (!telegram.show) {
             binding.llTelegram.visibility = View.GONE
         }
 
-        binding.btnJoinTelegram.text = telegram.button
+        binding.btnJoinTelegram.text = telegram.btnTitle
         binding.txtTelegramTitle.text = telegram.title
-        binding.txtTelegramDesc.text = telegram.description
+        binding.txtTelegramDesc.text = telegram.desc
 
         binding.llTelegram.setOnClickListener(
             LinkClickListener(
@@ -113,7 +117,7 @@ class MainActivity : BaseMenuActivity() {
         // The connection state starts out false before any message from the service arrives.
         viewModel.connectionState().f(java.lang.Boolean.FALSE)
         viewModel.getApplication<AngApplication>().registerReceiver(
-            viewModel.msgReceiver,
+            viewModel.messageReceiver,
             IntentFilter("com.sasapps.jokervpn.action.activity")
         )
         MessageUtil.sendMsg2Service(viewModel.getApplication(), 1, "")
@@ -122,18 +126,18 @@ class MainActivity : BaseMenuActivity() {
             // A missing extra also passes this test, because a null string never equals "null".
             // Only the exact lowercase text "null" keeps the existing servers.
             if (!setting.equals("null", false) && viewModel.serverList.size > 0) {
-                viewModel.clearServers()
+                viewModel.clearServerList()
                 viewModel.reloadServerList()
             }
             // The first server whose import throws stops the loop, and the servers after it are
             // not imported.
-            for (server in SplashActivity.appData!!.settings.servers) {
+            for (server in SplashActivity.config.app.servers) {
                 importConfig(this, server.config)
             }
         } catch (e: Exception) {
             e.printStackTrace()
         }
-        if (SplashActivity.appData!!.config.app.notice.enabled) {
+        if (SplashActivity.config.ads.adUnits.afterRemove.show) {
             AfterRemoveDialog().show(supportFragmentManager, null)
         }
         verifySignature()
@@ -147,12 +151,12 @@ class MainActivity : BaseMenuActivity() {
         // On SDK 26 and below a decryption failure is rethrown unchecked, which aborts onCreate.
         val dec = if (Build.VERSION.SDK_INT <= 26) {
             try {
-                t2.b_2.d(AngApplication.secretKey(), key)
+                LegacyCipher.decrypt(AngApplication.b(), key)
             } catch (e: Exception) {
                 throw RuntimeException(e)
             }
         } else {
-            AES.decrypt(AngApplication.secretKey(), key)
+            AES.decrypt(AngApplication.b(), key)
         }
         val dec2 = Base64.decode(enc.start(dec, AngApplication.k()), Base64.DEFAULT)
         val expectedSignature = String(dec2, Charsets.UTF_8)
@@ -162,7 +166,7 @@ class MainActivity : BaseMenuActivity() {
                 getPackageName(),
                 PackageManager.GET_SIGNATURES
             )
-            for (signature in packageInfo.signatures) {
+            for (signature in packageInfo.signatures!!) {
                 if (expectedSignature == TT.cS(signature.toByteArray())) {
                     signatureValid = true
                 }
@@ -172,7 +176,7 @@ class MainActivity : BaseMenuActivity() {
         // Any one matching certificate is enough, and the loop never resets the flag. A missing
         // package keeps it false, so that case counts as a mismatch.
         if (!signatureValid && viewModel.serverList.size > 0) {
-            viewModel.clearServers()
+            viewModel.clearServerList()
             viewModel.reloadServerList()
         }
     }
@@ -182,6 +186,7 @@ class MainActivity : BaseMenuActivity() {
      * Registered while the activity is being constructed, before it reaches STARTED, as the
      * Activity Result API requires.
      */
+    @JvmField
     val resultLauncher =
         registerForActivityResult(d_2(), ResultCallback(this, 20))
 
@@ -194,12 +199,12 @@ class MainActivity : BaseMenuActivity() {
         val key = String(decoded, Charsets.UTF_8) + AngApplication.k() + "OOP"
         val dec = if (Build.VERSION.SDK_INT <= 26) {
             try {
-                t2.b_2.d(AngApplication.secretKey(), key)
+                LegacyCipher.decrypt(AngApplication.b(), key)
             } catch (e: Exception) {
                 throw RuntimeException(e)
             }
         } else {
-            AES.decrypt(AngApplication.secretKey(), key)
+            AES.decrypt(AngApplication.b(), key)
         }
         val dec2 = Base64.decode(enc.start(dec, AngApplication.k()), Base64.DEFAULT)
         val expectedSignature = String(dec2, Charsets.UTF_8)
@@ -209,7 +214,7 @@ class MainActivity : BaseMenuActivity() {
                 getPackageName(),
                 PackageManager.GET_SIGNATURES
             )
-            for (signature in packageInfo.signatures) {
+            for (signature in packageInfo.signatures!!) {
                 if (expectedSignature == TT.cS(signature.toByteArray())) {
                     signatureValid = true
                 }
@@ -236,12 +241,12 @@ class MainActivity : BaseMenuActivity() {
 
         // Both the delayed runnable and the ad listener get these same refs, so both see the
         // animations started here.
-        val objectAnimatorSwitchOff = Ref.ObjectRef<YoYo.YoYoString>()
-        objectAnimatorSwitchOff.element = YoYo.with(Techniques.Pulse)
+        val objectAnimatorSwitchOff = AnimHolder()
+        objectAnimatorSwitchOff.animation = YoYo.with(Techniques.Pulse)
             .duration(1800)
             .repeat(50).playOn(findViewById(R.id.switchConnect))
-        val anim_card = Ref.ObjectRef<YoYo.YoYoString>()
-        anim_card.element = YoYo.with(Techniques.FadeIn)
+        val anim_card = AnimHolder()
+        anim_card.animation = YoYo.with(Techniques.FadeIn)
             .duration(1500)
             .repeat(50).playOn(findViewById(R.id.imgWorldMap))
 
@@ -259,7 +264,7 @@ class MainActivity : BaseMenuActivity() {
         // ever fires.
         handler!!.postDelayed(
             ConnectRunnable(this, objectAnimatorSwitchOff, anim_card, 1),
-            SplashActivity.appData!!.settings.delay
+            SplashActivity.config.app.disconnectDelay
         )
         AngApplication.adManager!!.getFullDisconnect(
             AdsListener(this, objectAnimatorSwitchOff, anim_card)
@@ -270,12 +275,12 @@ class MainActivity : BaseMenuActivity() {
         super.onResume()
         viewModel.reloadServerList()
 
-        // This rebuilds appData from the stored preference when the static field has been cleared.
+        // This rebuilds the config from the stored preference when the static field has been cleared.
         // sharedPref is always set in onCreate before this runs.
-        if (SplashActivity.appData == null) {
-            val md5 = AES.decrypt(sharedPref!!.prefC, SplashActivity.dataKey)
-            SplashActivity.appData = ApiService.gson.fromJson(
-                Enc().start(md5, SplashActivity.dataKey),
+        if (SplashActivity.config == null) {
+            val md5 = AES.decrypt(sharedPref!!.prefC, SplashActivity.decryptKey)
+            SplashActivity.config = ApiService.gson.fromJson(
+                Enc().start(md5, SplashActivity.decryptKey),
                 Utill::class.java
             )
         }
@@ -290,9 +295,13 @@ class MainActivity : BaseMenuActivity() {
         }
     }
 
+    @JvmField
     var handler: Handler? = null
+    @JvmField
     var isLoaded: Boolean = false
+    @JvmField
     var isShowingAd: Boolean = false
+    @JvmField
     var sharedPref: SharedPref? = null
 
     fun showDisconnected() {
@@ -344,6 +353,7 @@ class MainActivity : BaseMenuActivity() {
     val viewModel: ServerManager by viewModels()
 
     companion object {
+        @JvmField
         var isRunning: Boolean = false
 
 

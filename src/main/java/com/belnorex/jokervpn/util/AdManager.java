@@ -102,10 +102,10 @@ public class AdManager {
      * getNativeFullAf, is not kept in mNativeAdFull.
      */
     public void getNativeAfterConnect(AdsResponseListener adsResponseListener) {
-        if (SplashActivity.config.getData().getAds().getNativeAfterConnect().isEnabled()) {
+        if (SplashActivity.config.getAds().getAdUnits().getNativeAfterConnect().getShow()) {
 
             Context context = this.context;
-            String position = SplashActivity.config.getData().getAds().getNativeAfterConnect().getId();
+            String position = SplashActivity.config.getAds().getAdUnits().getNativeAfterConnect().getToken();
 
         // Each remote step below catches RemoteException and carries on. Only a load failure
         // reported through the ad listener reaches onErrorLoaded.
@@ -173,9 +173,9 @@ public class AdManager {
      * the listener can read it from there.
      */
     public void getNativeFullAf(AdsResponseListener adsResponseListener) {
-        if (SplashActivity.config.getData().getAds().getAfterConnect().isEnabled()) {
+        if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getShow()) {
             Context context = this.context;
-            String position = SplashActivity.config.getData().getAds().getAfterConnect().getId();
+            String position = SplashActivity.config.getAds().getAdUnits().getAfterConnect().getToken();
 
             m4.a_2.k(context, "context cannot be null");
             b_2 provider = o_2.f.b;
@@ -237,10 +237,10 @@ public class AdManager {
      */
     public void getNativeFullDissconnect(AdsResponseListener adsResponseListener) {
 
-        if (SplashActivity.config.getData().getAds().getDisconnect().isEnabled()) {
+        if (SplashActivity.config.getAds().getAdUnits().getDisconnect().getShow()) {
 
             Context context = this.context;
-            String position = SplashActivity.config.getData().getAds().getDisconnect().getId();
+            String position = SplashActivity.config.getAds().getAdUnits().getDisconnect().getToken();
 
 
             m4.a_2.k(context, "context cannot be null");
@@ -302,9 +302,9 @@ public class AdManager {
      * The loaded interstitial is handed to the listener only and is not kept in a static slot.
      */
     public void getFullAfterConnect(AdsResponseListener adsResponseListener) {
-        if (SplashActivity.config.getData().getAds().getAfterConnect().isEnabled()) {
+        if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getShow()) {
 
-            a_2.a(context, SplashActivity.config.getData().getAds().getAfterConnect().getId(), adRequestInterstitialAf2, new t3.b_2() {
+            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getAfterConnect().getToken(), adRequestInterstitialAf2, new t3.b_2() {
                 @Override
                 public void onAdLoaded(Object object) {
                     a_2 mInterstitialAd = (a_2) object;
@@ -323,9 +323,9 @@ public class AdManager {
      * On failure, clears mInterstitialAdDiss before calling onErrorLoaded.
      */
     public void getFullDisconnect(AdsResponseListener adsResponseListener) {
-        if (SplashActivity.config.getData().getAds().getDisconnect().isEnabled()) {
+        if (SplashActivity.config.getAds().getAdUnits().getDisconnect().getShow()) {
 
-            a_2.a(context, SplashActivity.config.getData().getAds().getDisconnect().getId(), adRequestInterstitialDiss, new t3.b_2() {
+            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getDisconnect().getToken(), adRequestInterstitialDiss, new t3.b_2() {
                 @Override
                 public void onAdLoaded(Object object) {
                     a_2 mInterstitialAd = (a_2) object;
@@ -352,8 +352,8 @@ public class AdManager {
      */
     public void getFullInSplash(AdsResponseListener adsResponseListener) {
 
-        if (SplashActivity.config.getData().getAds().getSplash().isEnabled()) {
-            a_2.a(context, SplashActivity.config.getData().getAds().getAfterConnect().getId(), adRequestInterstitialAs, new t3.b_2() {
+        if (SplashActivity.config.getAds().getAdUnits().getAfterSplash().getShow()) {
+            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getAfterConnect().getToken(), adRequestInterstitialAs, new t3.b_2() {
                 @Override
                 public void onAdLoaded(Object object) {
                     a_2 mInterstitialAd = (a_2) object;

@@ -1,0 +1,23 @@
+package androidx.lifecycle;
+
+import ads.ServersBottomSheet;
+
+import serverlist.ServerListAdapter;
+
+/**
+ * Kind 2 makes the server sheet's list adapter.
+ */
+public final class s0_2 implements a9.a_2 {
+    public final ServersBottomSheet sheet;
+    public final int kind;
+
+    public s0_2(ServersBottomSheet sheet, int kind) {
+        this.sheet = sheet;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return new ServerListAdapter(sheet.activity, sheet, sheet);
+    }
+}

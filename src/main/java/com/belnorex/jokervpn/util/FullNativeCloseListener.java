@@ -1,0 +1,5 @@
+package com.belnorex.jokervpn.util;
+
+public interface FullNativeCloseListener {
+    void onNativeClosed();
+}

@@ -1,0 +1,26 @@
+package s7;
+
+import androidx.lifecycle.f0_2;
+
+import com.belnorex.jokervpn.AngApplication;
+import com.belnorex.jokervpn.SplashActivity;
+
+/**
+ * The splash screen's running-state observer: the first state it sees starts the config fetch.
+ */
+public final class e_2 implements f0_2 {
+    public final SplashActivity activity;
+    private boolean started;
+
+    public e_2(SplashActivity activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void a(Object state) {
+        if (!started) {
+            started = true;
+            AngApplication.apiService.getAppConfig(activity, 0);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for AndroidX LinearLayoutManager.
+package androidx.recyclerview.widget;
+
+public class LinearLayoutManager extends recycler.LayoutManagerBase {
+    public final int orientation;
+
+    public LinearLayoutManager(int orientation) { this.orientation = orientation; }
+}

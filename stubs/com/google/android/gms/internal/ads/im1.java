@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated Mobile Ads SDK internal type.
+package com.google.android.gms.internal.ads;
+
+public interface im1 {
+}

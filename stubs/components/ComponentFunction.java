@@ -1,0 +1,5 @@
+// Stand-in for a Firebase component marker under a renamed package.
+package components;
+
+public interface ComponentFunction {
+}

@@ -1,0 +1,21 @@
+// Stand-in for the data transport TransportContext: backend, priority and extras.
+package contexts;
+
+import java.util.Arrays;
+
+public final class TransportContext {
+    public final String backendName;
+    public final priority.PriorityMapping priority;
+    public final byte[] extras;
+
+    public TransportContext(String backendName, priority.PriorityMapping priority, byte[] extras) {
+        this.backendName = backendName;
+        this.priority = priority;
+        this.extras = extras;
+    }
+
+    public static base.ContextBuilder builder() { return new base.ContextBuilder(); }
+
+    @Override
+    public String toString() { return "TransportContext(" + backendName + ", " + priority + ", " + Arrays.toString(extras) + ")"; }
+}

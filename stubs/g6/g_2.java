@@ -1,0 +1,12 @@
+// Stand-in for a Play Core success listener: the executor and the callback it would run.
+package g6;
+
+public final class g_2 {
+    public final a5.q_2 executor;
+    public final Object callback;
+
+    public g_2(a5.q_2 executor, Object callback) {
+        this.executor = executor;
+        this.callback = callback;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an obfuscated OkHttp marker interface.
+package okhttp3;
+
+public interface m_2 {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the data transport Encoding.
+package transport;
+
+public final class Encoding {
+    public final String name;
+
+    public Encoding(String name) { this.name = name; }
+}
