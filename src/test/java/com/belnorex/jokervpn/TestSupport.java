@@ -2,10 +2,13 @@ package com.belnorex.jokervpn;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.os.Looper;
 import android.provider.Settings;
 
+import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.util.ApiService;
+import com.belnorex.jokervpn.utill.Utill;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -17,7 +20,9 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.function.BooleanSupplier;
 
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /** Inputs made for the runs, and waiting for the app's background work. */
 final class TestSupport {
@@ -43,6 +48,21 @@ final class TestSupport {
             }
         }
         return root.toString();
+    }
+
+    /**
+     * MainActivity with this config: onCreate up to its signature check (the hidden key store ends
+     * it there), then started and resumed behind it.
+     */
+    static MainActivity mainActivity(boolean adsShown, String... links) throws IOException {
+        SplashActivity.config = ApiService.gson.fromJson(configJson(adsShown, links), Utill.class);
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, new Intent().putExtra("conf", "CCC"));
+        try {
+            controller.create();
+        } catch (RuntimeException keyStoreStop) {
+            // The test goes on behind the signature check.
+        }
+        return controller.start().resume().get();
     }
 
     /** Points the app's ApiService at url, as AngApplication does at start. */
