@@ -65,6 +65,7 @@ public class GlueTest {
         assertEquals(Boolean.FALSE, EventStore.withCursor(db.rawQuery("SELECT _id FROM events WHERE _id = 99", new String[0]), new MultiTask(8)));
         IllegalStateException cause = new IllegalStateException("locked");
         assertSame(cause, assertThrows(SyncException.class, () -> new MultiTask(4).apply(cause)).getCause());
+        db.close();
     }
 
     @Test

@@ -50,7 +50,9 @@ public class SplashTest {
     }
 
     private SplashActivity fetchWith(boolean adsShown) throws Exception {
-        server = new ConfigServer(0, TestSupport.configJson(adsShown, "trojan://pw@localhost:9#Home"), TestSupport.KEY);
+        // With the ads shown the update check runs too; with no Play Store its task fails.
+        String json = TestSupport.configJson(adsShown, "trojan://pw@localhost:9#Home");
+        server = new ConfigServer(0, adsShown ? json.replace("\"google\":false", "\"google\":true") : json, TestSupport.KEY);
         TestSupport.useServer(server.url());
         SplashActivity splash = splash();
         new s7.e_2(splash).a(Boolean.FALSE);
@@ -76,6 +78,7 @@ public class SplashTest {
         SplashActivity splash = fetchWith(true);
         assertEquals(MainActivity.class.getName(), shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         assertNull(com.belnorex.jokervpn.util.AdManager.mInterstitialAdAs);
+        assertEquals(0, splash.updateFlag);
     }
 
     @Test
