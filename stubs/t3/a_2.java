@@ -15,6 +15,7 @@ public class a_2 extends interstitial.InterstitialAd {
             a_2 ad = nextAd;
             nextAd = null;
             if (ad != null) {
+                ad.adUnitId = adUnitId;
                 callback.onAdLoaded(ad);
             } else {
                 callback.onAdFailedToLoad(new j3.k_2(3, "No fill."));

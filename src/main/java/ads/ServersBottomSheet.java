@@ -242,11 +242,14 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
             } else {
                 decrypt = AES.decrypt(str, SplashActivity.decryptKey);
             }
+            SplashActivity.config = ApiService.gson.fromJson(enc.start(decrypt, SplashActivity.decryptKey), Utill.class);
         } catch (Exception e) {
+            // A body that does not decrypt or parse keeps the current config and ends as a failed
+            // fetch.
             e.printStackTrace();
-            decrypt = null;
+            onFinallyError();
+            return;
         }
-        SplashActivity.config = ApiService.gson.fromJson(enc.start(decrypt, SplashActivity.decryptKey), Utill.class);
         // Cleared first so the fetched servers replace the current list instead of being appended
         // to it.
         this.activity.getViewModel().clearServerList();

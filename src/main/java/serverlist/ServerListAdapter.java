@@ -38,7 +38,7 @@ import r0.h_2;
 import x5.j0_2;
 
 /**
- * Binds one row per cached server; view type 1 is a server row and any other type a footer.
+ * Binds one row per cached server, then a footer; view type 1 is a server row and any other type a footer.
  */
 public final class ServerListAdapter extends i0_2 {
     public final MainActivity activity;
@@ -50,7 +50,7 @@ public final class ServerListAdapter extends i0_2 {
 
     @Override
     public final int a() {
-        return this.context.getViewModel().serverCaches.size();
+        return this.context.getViewModel().serverCaches.size() + 1;
     }
 
     // The position after the last server is the footer.
@@ -119,8 +119,8 @@ public final class ServerListAdapter extends i0_2 {
             // Row i is read from both serverCaches and the splash config's server list, so both
             // lists must keep the same order, and the config list must be at least as long.
             Server serverConfig = (Server) SplashActivity.config.getApp().getServers().get(i);
-            // Any exception here, such as a null flag, is swallowed and leaves the name or flag
-            // unset; the click listener is still attached.
+            // Any exception here, such as a null flag, is swallowed and leaves the flag empty; the
+            // click listener is still attached.
             try {
                 ((TextView) binding.f).setText(serverConfig.getName());
                 ImageView imageView = (ImageView) binding.c;
@@ -132,6 +132,7 @@ public final class ServerListAdapter extends i0_2 {
                 Drawable drawable = utils.getItemFlag(lowerCase, this.context);
                 imageView.setImageDrawable(drawable);
             } catch (Exception unused) {
+                ((ImageView) binding.c).setImageDrawable(null);
             }
 
             ((TextView) ((MainViewHolder) baseServerViewHolder).binding.b).setOnClickListener(new ServerClickListener(this, guid, serverAffiliationInfo, serverConfig));

@@ -195,21 +195,21 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         int version = Build.VERSION.SDK_INT;
         try {
             if (version <= Build.VERSION_CODES.O) {
-                // Uses the same API-level split as onCreate, but here a failure leaves dec null
-                // instead of throwing.
+                // Uses the same API-level split as onCreate, but here a failure shows the retry
+                // button instead of throwing.
                 dec = LegacyCipher.decrypt(encryptedData, decryptKey);
             } else {
                 dec = AES.decrypt(encryptedData, decryptKey);
             }
 
+            enc.start(dec, decryptKey);
+            // Later code reads the static config and assumes this parse produced a value.
+            SplashActivity.config = ApiService.gson.fromJson(enc.start(dec, decryptKey), Utill.class);
         } catch (Exception e) {
             e.printStackTrace();
-            dec = null;
+            onFinallyError();
+            return;
         }
-
-        enc.start(dec, decryptKey);
-        // Later code reads the static config and assumes this parse produced a value.
-        SplashActivity.config = ApiService.gson.fromJson(enc.start(dec, decryptKey), Utill.class);
         prefs.edit();
         // Stores the still-encrypted response, not the decoded text.
         sharedPrefHelper.setPrefC(encryptedData);

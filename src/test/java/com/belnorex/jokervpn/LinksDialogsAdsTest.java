@@ -89,7 +89,7 @@ public class LinksDialogsAdsTest {
     }
 
     @Test
-    public void placementOffMakesNoCallAndOnReportsTheLoadFailure() throws Exception {
+    public void placementOffMakesNoCallAndOnLoadsItsOwnUnitOrReportsTheFailure() throws Exception {
         List<String> calls = new ArrayList<>();
         AdsResponseListener listener = new AdsResponseListener() {
             @Override
@@ -111,8 +111,14 @@ public class LinksDialogsAdsTest {
         MainActivity activity = TestSupport.mainActivity(true);
         AngApplication.adManager.getFullDisconnect(listener);
         AngApplication.adManager.getNativeFullDissconnect(listener);
+        AngApplication.adManager.getFullAfterConnect(listener);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(List.of("failed", "failed"), calls);
+        assertEquals(List.of("failed", "failed", "failed"), calls);
+
+        t3.a_2.nextAd = new t3.a_2();
+        AngApplication.adManager.getFullInSplash(listener);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("afterSplash", AdManager.mInterstitialAdAs.getAdUnitId());
 
         x3.c_2.nextAd = new x3.c_2("After connect");
         AngApplication.adManager.getNativeAfterConnect(new AdLoadListener(activity, 2));

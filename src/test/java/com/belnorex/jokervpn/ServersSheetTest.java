@@ -2,6 +2,8 @@ package com.belnorex.jokervpn;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +18,7 @@ import ads.ServersBottomSheet;
 
 import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.util.MmkvManager;
+import com.belnorex.jokervpn.utill.Utill;
 import com.sasapps.jokervpn.R;
 import com.tencent.mmkv.MMKV;
 
@@ -52,7 +55,7 @@ public class ServersSheetTest {
                 sheet.findViewById(R.id.imgRefresh).performClick();
                 assertEquals(activity.getString(R.string.please_wait_operation), ShadowToast.getTextOfLatestToast());
                 ViewGroup list = sheet.findViewById(R.id.recyclerView);
-                TestSupport.waitFor(() -> loading.getVisibility() == View.GONE && list.getChildCount() == 2
+                TestSupport.waitFor(() -> loading.getVisibility() == View.GONE && list.getChildCount() == 3
                         && MmkvManager.INSTANCE.decodeServerAffiliationInfo(activity.getViewModel().serverCaches.get(1).getGuid()) != null);
                 assertEquals(View.VISIBLE, list.getVisibility());
 
@@ -65,6 +68,8 @@ public class ServersSheetTest {
                 assertEquals("- ms", ((TextView) downRow.findViewById(R.id.tv_test_result)).getText().toString());
                 assertEquals("Not awailable", ((TextView) downRow.findViewById(R.id.btnConnect)).getText().toString());
                 assertFalse(downRow.findViewById(R.id.btnConnect).isEnabled());
+                // The footer follows the last server.
+                assertNotNull(list.getChildAt(2).findViewById(R.id.layout_edit));
 
                 // Selecting asks for VPN consent here, so the connect stops before the signature check.
                 Intent consent = new Intent("consent");
@@ -83,7 +88,7 @@ public class ServersSheetTest {
     }
 
     @Test
-    public void failedFetchesEndInErrorToastAndResetTheCount() throws Exception {
+    public void failedOrUndecryptableFetchesEndInErrorToastAndResetTheCount() throws Exception {
         TestSupport.useServer("http://localhost:" + TestSupport.closedPort() + "/");
         MainActivity activity = TestSupport.mainActivity(false);
         ServersBottomSheet sheet = new ServersBottomSheet(activity);
@@ -97,6 +102,22 @@ public class ServersSheetTest {
         assertEquals(0, sheet.retryCount);
         assertEquals(View.GONE, dialog.findViewById(R.id.llLoading).getVisibility());
         assertEquals(View.VISIBLE, dialog.findViewById(R.id.recyclerView).getVisibility());
+
+        // A body that does not decrypt with the app's key ends the same way and keeps the config.
+        Utill config = SplashActivity.config;
+        ConfigServer server = new ConfigServer(0, TestSupport.configJson(false, "trojan://pw@localhost:9#New"), "another key");
+        try {
+            TestSupport.useServer(server.url());
+            SplashActivity.decryptKey = TestSupport.KEY;
+            ShadowToast.reset();
+            dialog.findViewById(R.id.btnRetry).performClick();
+            TestSupport.waitFor(() -> ShadowToast.getTextOfLatestToast() != null);
+            assertEquals("Unknown Error to get new servers ! please try again.", ShadowToast.getTextOfLatestToast());
+            assertSame(config, SplashActivity.config);
+            assertEquals(View.GONE, dialog.findViewById(R.id.llLoading).getVisibility());
+        } finally {
+            server.stop();
+        }
         sheet.dismiss();
     }
 }

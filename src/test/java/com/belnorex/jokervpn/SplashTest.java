@@ -82,7 +82,7 @@ public class SplashTest {
     }
 
     @Test
-    public void twoFailedFetchesShowRetryWhichFetchesAgain() throws Exception {
+    public void twoFailedOrUndecryptableFetchesShowRetryWhichFetchesAgain() throws Exception {
         TestSupport.useServer("http://localhost:" + TestSupport.closedPort() + "/");
         SplashActivity splash = splash();
         new s7.e_2(splash).a(Boolean.FALSE);
@@ -97,6 +97,14 @@ public class SplashTest {
         assertEquals(View.VISIBLE, splash.progressBar.getVisibility());
         TestSupport.waitFor(() -> splash.retryButton.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, splash.retryButton.getVisibility());
+
+        // A body that does not decrypt with the app's key also ends at the retry button.
+        server = new ConfigServer(0, TestSupport.configJson(false), "another key");
+        TestSupport.useServer(server.url());
+        new f.d_2(splash, 5).onClick(splash.retryButton);
+        TestSupport.waitFor(() -> splash.retryButton.getVisibility() == View.VISIBLE);
+        assertEquals(View.VISIBLE, splash.retryButton.getVisibility());
+        assertNull(shadowOf(splash).getNextStartedActivity());
     }
 
     @Test

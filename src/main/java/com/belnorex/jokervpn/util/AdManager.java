@@ -313,6 +313,7 @@ public class AdManager {
 
                 @Override
                 public void onAdFailedToLoad(k_2 loadAdError) {
+                    adsResponseListener.onErrorLoaded();
                     Object detail = loadAdError.c;
                 }
             });
@@ -353,7 +354,7 @@ public class AdManager {
     public void getFullInSplash(AdsResponseListener adsResponseListener) {
 
         if (SplashActivity.config.getAds().getAdUnits().getAfterSplash().getShow()) {
-            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getAfterConnect().getToken(), adRequestInterstitialAs, new t3.b_2() {
+            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getAfterSplash().getToken(), adRequestInterstitialAs, new t3.b_2() {
                 @Override
                 public void onAdLoaded(Object object) {
                     a_2 mInterstitialAd = (a_2) object;
