@@ -38,7 +38,8 @@ import r0.h_2;
 import x5.j0_2;
 
 /**
- * Binds one row per cached server, then a footer; view type 1 is a server row and any other type a footer.
+ * Binds one row per cached server, then a footer; view type 1 is a server row and any other
+ * type a footer.
  */
 public final class ServerListAdapter extends i0_2 {
     public final MainActivity activity;
