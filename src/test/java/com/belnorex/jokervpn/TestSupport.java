@@ -28,7 +28,10 @@ import org.robolectric.android.controller.ActivityController;
 final class TestSupport {
     static final String KEY = "test-config-key";
 
-    /** The sample config with these server links, and every ad placement shown, with its name as its unit, when adsShown. */
+    /**
+     * The sample config with these server links, and every ad placement shown, with its name as its
+     * unit, when adsShown.
+     */
     static String configJson(boolean adsShown, String... links) throws IOException {
         JsonObject root = JsonParser.parseString(new String(Files.readAllBytes(Paths.get("stubs/configserver/sample-config.json")), StandardCharsets.UTF_8)).getAsJsonObject();
         JsonArray servers = new JsonArray();
@@ -44,8 +47,9 @@ final class TestSupport {
         root.getAsJsonObject("app").add("servers", servers);
         if (adsShown) {
             for (String unit : root.getAsJsonObject("ads").getAsJsonObject("adUnits").keySet()) {
-                root.getAsJsonObject("ads").getAsJsonObject("adUnits").getAsJsonObject(unit).addProperty("show", true);
-                root.getAsJsonObject("ads").getAsJsonObject("adUnits").getAsJsonObject(unit).addProperty("token", unit);
+                JsonObject placement = root.getAsJsonObject("ads").getAsJsonObject("adUnits").getAsJsonObject(unit);
+                placement.addProperty("show", true);
+                placement.addProperty("token", unit);
             }
         }
         return root.toString();
