@@ -1,4 +1,4 @@
-// Stand-in for obfuscated helpers: a holds the update component; a() makes a scope, t0() a lazy value.
+// Stand-in for obfuscated helpers: a holds the update component; a() makes a scope.
 package w5;
 
 import androidx.appcompat.widget.k4_2;
@@ -7,6 +7,4 @@ public final class b_2 {
     public static k4_2 a;
 
     public static kotlinx.coroutines.internal.c_2 a(Object context) { return new kotlinx.coroutines.internal.c_2(context); }
-
-    public static q8.k_2 t0(a9.a_2 initializer) { return new q8.k_2(initializer); }
 }

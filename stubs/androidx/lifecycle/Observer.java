@@ -2,9 +2,9 @@
 package androidx.lifecycle;
 
 public final class Observer implements f0_2 {
-    private final a9.b_2 function;
+    private final kotlin.jvm.functions.Function1 function;
 
-    public Observer(a9.b_2 function) { this.function = function; }
+    public Observer(kotlin.jvm.functions.Function1 function) { this.function = function; }
 
     @Override
     public void a(Object value) { function.invoke(value); }

@@ -4,15 +4,15 @@ import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 
-import checks.NullChecks;
-import functions.SupplierFunction;
-import runtime.Lambda;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies ViewModel plumbing for the activity: variant 0 returns its default factory and any
  * other value returns its ViewModelStore.
  */
-public final class ActivityStoreProvider extends Lambda implements SupplierFunction {
+public final class ActivityStoreProvider extends Lambda implements Function0 {
     public final int variant;
     public final ComponentActivity activity;
 
@@ -22,18 +22,18 @@ public final class ActivityStoreProvider extends Lambda implements SupplierFunct
         this.activity = componentActivity;
     }
 
-    @Override // functions.SupplierFunction
+    @Override // kotlin.jvm.functions.Function0
     public final Object invoke() {
         switch (this.variant) {
             case 0:
                 ViewModelProvider.Factory defaultViewModelProviderFactory = this.activity.getDefaultViewModelProviderFactory();
                 // Both results are null-checked before being returned, so a null from the activity
                 // fails here.
-                NullChecks.checkNotNull(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
+                Intrinsics.checkNotNull(defaultViewModelProviderFactory, "defaultViewModelProviderFactory");
                 return defaultViewModelProviderFactory;
             default:
                 ViewModelStore store = this.activity.getViewModelStore();
-                NullChecks.checkNotNull(store, "viewModelStore");
+                Intrinsics.checkNotNull(store, "viewModelStore");
                 return store;
         }
     }

@@ -1,20 +1,20 @@
 package ads;
 
-import refs.AnimHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.daimajia.androidanimations.library.YoYo;
 import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.util.AdsResponseListener;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import interstitial.InterstitialAd;
 
 public final class AdsListener implements AdsResponseListener {
     public final MainActivity activity;
-    public final AnimHolder yo;
-    public final AnimHolder yo2;
+    public final Ref.ObjectRef yo;
+    public final Ref.ObjectRef yo2;
 
-    public AdsListener(MainActivity mainActivity, AnimHolder yo, AnimHolder yo2) {
+    public AdsListener(MainActivity mainActivity, Ref.ObjectRef yo, Ref.ObjectRef yo2) {
         this.activity = mainActivity;
         this.yo = yo;
         this.yo2 = yo2;
@@ -23,16 +23,16 @@ public final class AdsListener implements AdsResponseListener {
     @Override
     public final void onErrorLoaded() {
         this.activity.showDisconnected();
-        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.animation;
+        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.element;
         if (yoYoString != null) {
             yoYoString.stop();
         }
-        this.yo.animation = null;
+        this.yo.element = null;
     }
 
     @Override
     public final void onLoaded(int type, Object obj) {
-        NullChecks.checkNotNull(obj, "ad");
+        Intrinsics.checkNotNull(obj, "ad");
         // Type 2 is an interstitial ad
         if (type == 2) {
             InterstitialAd interstitialAd = (InterstitialAd) obj;

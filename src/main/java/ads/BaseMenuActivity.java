@@ -3,12 +3,12 @@ package ads;
 import android.view.MenuItem;
 
 import base.HostActivity;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class BaseMenuActivity extends HostActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
-        NullChecks.checkNotNull(menuItem, "item");
+        Intrinsics.checkNotNull(menuItem, "item");
         // The toolbar's home button acts like Back. Every other item goes to the superclass.
         if (menuItem.getItemId() == android.R.id.home) {
             onBackPressed();

@@ -2,7 +2,7 @@ package ads;
 
 import adkit.AdError;
 
-import refs.AnimHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.daimajia.androidanimations.library.YoYo;
 import com.belnorex.jokervpn.ui.MainActivity;
@@ -14,11 +14,11 @@ import callbacks.ContentCallback;
  * stops both animations and returns the screen to disconnected.
  */
 public final class ConnectCallback extends ContentCallback {
-    public final AnimHolder yo;
-    public final AnimHolder yo2;
+    public final Ref.ObjectRef yo;
+    public final Ref.ObjectRef yo2;
     public final MainActivity activity;
 
-    public ConnectCallback(MainActivity mainActivity, AnimHolder yo, AnimHolder yo2) {
+    public ConnectCallback(MainActivity mainActivity, Ref.ObjectRef yo, Ref.ObjectRef yo2) {
         this.yo = yo;
         this.yo2 = yo2;
         this.activity = mainActivity;
@@ -26,31 +26,31 @@ public final class ConnectCallback extends ContentCallback {
 
     @Override
     public final void onClosed() {
-        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.animation;
+        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.element;
         if (yoYoString != null) {
             yoYoString.stop();
         }
-        this.yo.animation = null;
-        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) this.yo2.animation;
+        this.yo.element = null;
+        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) this.yo2.element;
         if (yoYoString2 != null) {
             yoYoString2.stop();
         }
-        this.yo2.animation = null;
+        this.yo2.element = null;
         this.activity.showDisconnected();
     }
 
     @Override
     public final void onFailed(AdError error) {
-        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.animation;
+        YoYo.YoYoString yoYoString = (YoYo.YoYoString) this.yo.element;
         if (yoYoString != null) {
             yoYoString.stop();
         }
-        this.yo.animation = null;
-        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) this.yo2.animation;
+        this.yo.element = null;
+        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) this.yo2.element;
         if (yoYoString2 != null) {
             yoYoString2.stop();
         }
-        this.yo2.animation = null;
+        this.yo2.element = null;
         this.activity.showDisconnected();
     }
 

@@ -15,21 +15,21 @@ import androidx.lifecycle.e0_2;
 import androidx.lifecycle.r0_2;
 import androidx.lifecycle.x_2;
 
-import checks.NullChecks;
-import core.UnitValue;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import crypto.LegacyCipher;
-import functions.ConsumerFunction;
+import kotlin.jvm.functions.Function1;
 import mainthread.MainThreadSchedulers;
 import operators.LiftSource;
 import operators.ObserveOnOperator;
 import operators.TimerSource;
 import reactive.EventStream;
-import refs.AnimHolder;
-import runtime.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Lambda;
 import rx.internal.util.RxRingBuffer;
 import scheduling.TaskScheduler;
 import schedulers.SchedulerPool;
-import text.TextCharsets;
+import kotlin.text.Charsets;
 import toast.ToastFactory;
 
 import com.daimajia.androidanimations.library.Techniques;
@@ -56,7 +56,7 @@ import java.util.concurrent.TimeUnit;
  * One callback with three behaviours chosen by variant: 0 handles the connect button, 1 handles
  * running-state updates, and any other value handles a connection-state change to connected.
  */
-public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
+public final class ConnectCallback2 extends Lambda implements Function1 {
     public final int variant;
     public final MainActivity activity;
 
@@ -66,9 +66,9 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
         this.activity = mainActivity;
     }
 
-    @Override // functions.ConsumerFunction
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Boolean bool = (Boolean) obj;
         MainActivity mainActivity = this.activity;
         switch (this.variant) {
@@ -84,11 +84,11 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                         (serverPref == null ? null : serverPref).setSId(intValue);
                     }
                 }
-                NullChecks.checkNotNull(bool, "it");
+                Intrinsics.checkNotNull(bool, "it");
                 if (bool.booleanValue()) {
                     // Pressing the button while the service is running disconnects instead of
                     // reconnecting.
-                    if (NullChecks.areEqual(mainActivity.getViewModel().getRunningState().e, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(mainActivity.getViewModel().getRunningState().e, Boolean.TRUE)) {
                         mainActivity.disconnect();
                     } else {
                         // A non-null intent means the user has not yet granted VPN consent, so
@@ -101,8 +101,8 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                             // AngApplication.b(), then the result is passed through Enc and
                             // Base64-decoded.
                             byte[] decode = Base64.decode(AngApplication.kkk(), 0);
-                            NullChecks.checkNotNull(decode, "decode(kkk(), Base64.DEFAULT)");
-                            String keySource = new String(decode, TextCharsets.DEFAULT) + AngApplication.k() + "OOP";
+                            Intrinsics.checkNotNull(decode, "decode(kkk(), Base64.DEFAULT)");
+                            String keySource = new String(decode, Charsets.UTF_8) + AngApplication.k() + "OOP";
                             String decrypt;
                             // On API 26 and below a different decrypt helper is used, and its
                             // checked exception is rethrown unchecked, so a failure there leaves
@@ -117,8 +117,8 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                                 decrypt = AES.decrypt(AngApplication.b(), keySource);
                             }
                             byte[] decode2 = Base64.decode(enc.start(decrypt, AngApplication.k()), 0);
-                            NullChecks.checkNotNull(decode2, "decode(dec2, Base64.DEFAULT)");
-                            String expectedSignature = new String(decode2, TextCharsets.DEFAULT);
+                            Intrinsics.checkNotNull(decode2, "decode(dec2, Base64.DEFAULT)");
+                            String expectedSignature = new String(decode2, Charsets.UTF_8);
                             // the app is sent back to the splash screen when no signing certificate matches
                             boolean signatureMatches = false;
                             try {
@@ -126,15 +126,15 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                                 // be found, the exception is swallowed and signatureMatches stays
                                 // false.
                                 PackageInfo packageInfo = mainActivity.getPackageManager().getPackageInfo(mainActivity.getPackageName(), 64);
-                                NullChecks.checkNotNull(packageInfo, "getPackageManager().getP…_SIGNATURES\n            )");
+                                Intrinsics.checkNotNull(packageInfo, "getPackageManager().getP…_SIGNATURES\n            )");
                                 Signature[] signatureArr = packageInfo.signatures;
-                                NullChecks.checkNotNull(signatureArr, "packageInfo.signatures");
+                                Intrinsics.checkNotNull(signatureArr, "packageInfo.signatures");
                                 int i = 0;
                                 // The loop does not stop at the first match, and any single
                                 // matching certificate is enough. An empty array leaves the flag
                                 // false.
                                 for (int length = signatureArr.length; i < length; length = length) {
-                                    if (NullChecks.areEqual(expectedSignature, TT.cS(signatureArr[i].toByteArray()))) {
+                                    if (Intrinsics.areEqual(expectedSignature, TT.cS(signatureArr[i].toByteArray()))) {
                                         signatureMatches = true;
                                     }
                                     i++;
@@ -153,13 +153,13 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                                 mainActivity.verifySignature();
                                 mainActivity.ready = true;
                                 mainActivity.getBinding().imgStatus.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_baseline_refresh_24));
-                                AnimHolder pulseHolder = new AnimHolder();
+                                Ref.ObjectRef pulseHolder = new Ref.ObjectRef();
                                 // The running animations are kept in holders so the delayed
                                 // ConnectRunnable receives them. Fifty repeats at 1800 ms each
                                 // cover 90 s of pulsing.
-                                pulseHolder.animation = YoYo.with(Techniques.Pulse).duration(1800L).repeat(50).playOn(mainActivity.findViewById(R.id.switchConnect));
-                                AnimHolder fadeHolder = new AnimHolder();
-                                fadeHolder.animation = YoYo.with(Techniques.FadeIn).duration(1500L).repeat(50).playOn(mainActivity.findViewById(R.id.imgWorldMap));
+                                pulseHolder.element = YoYo.with(Techniques.Pulse).duration(1800L).repeat(50).playOn(mainActivity.findViewById(R.id.switchConnect));
+                                Ref.ObjectRef fadeHolder = new Ref.ObjectRef();
+                                fadeHolder.element = YoYo.with(Techniques.FadeIn).duration(1500L).repeat(50).playOn(mainActivity.findViewById(R.id.imgWorldMap));
                                 mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connecting));
                                 ToastFactory.create(mainActivity.getApplicationContext(), mainActivity.getString(R.string.txt_connecting)).show();
                                 // A Handler built without a Looper argument posts to the current
@@ -241,7 +241,7 @@ public final class ConnectCallback2 extends Lambda implements ConsumerFunction {
                 }
                 return unit;
             default:
-                NullChecks.checkNotNull(bool, "it");
+                Intrinsics.checkNotNull(bool, "it");
                 if (bool.booleanValue()) {
                     // When the service is already running, only the connected layout is shown,
                     // with no ad and no addCon call.

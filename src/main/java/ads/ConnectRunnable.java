@@ -5,7 +5,7 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.c0_2;
 
-import refs.AnimHolder;
+import kotlin.jvm.internal.Ref;
 
 import com.daimajia.androidanimations.library.YoYo;
 import com.sasapps.jokervpn.R;
@@ -15,7 +15,7 @@ import es.dmoral.toasty.R$color;
 import es.dmoral.toasty.R$drawable;
 
 import callbacks.ContentCallback;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import compat.Preconditions;
 import toast.ToastFactory;
 
@@ -26,10 +26,10 @@ import toast.ToastFactory;
 public final class ConnectRunnable implements Runnable {
     public final int kind;
     public final MainActivity activity;
-    public final AnimHolder yo;
-    public final AnimHolder yo2;
+    public final Ref.ObjectRef yo;
+    public final Ref.ObjectRef yo2;
 
-    public ConnectRunnable(MainActivity mainActivity, AnimHolder yo, AnimHolder yo2, int kind) {
+    public ConnectRunnable(MainActivity mainActivity, Ref.ObjectRef yo, Ref.ObjectRef yo2, int kind) {
         this.kind = kind;
         this.activity = mainActivity;
         this.yo = yo;
@@ -42,12 +42,12 @@ public final class ConnectRunnable implements Runnable {
             case 0:
                 {
                     MainActivity mainActivity = this.activity;
-                    AnimHolder animHolder = this.yo;
-                    AnimHolder animHolder2 = this.yo2;
+                    Ref.ObjectRef animHolder = this.yo;
+                    Ref.ObjectRef animHolder2 = this.yo2;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
-                    NullChecks.checkNotNull(animHolder, "$yo");
-                    NullChecks.checkNotNull(animHolder2, "$yo2");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(animHolder, "$yo");
+                    Intrinsics.checkNotNull(animHolder2, "$yo2");
                     // Kind 0 touches no views itself. It hands the work to runOnUiThread as kind
                     // 2, so the view updates run on the UI thread whichever thread called run.
                     mainActivity.runOnUiThread(new ConnectRunnable(mainActivity, animHolder, animHolder2, 2));
@@ -56,27 +56,27 @@ public final class ConnectRunnable implements Runnable {
             case 1:
                 {
                     MainActivity mainActivity = this.activity;
-                    AnimHolder animHolder = this.yo;
-                    AnimHolder animHolder2 = this.yo2;
+                    Ref.ObjectRef animHolder = this.yo;
+                    Ref.ObjectRef animHolder2 = this.yo2;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
-                    NullChecks.checkNotNull(animHolder, "$yo");
-                    NullChecks.checkNotNull(animHolder2, "$yo2");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(animHolder, "$yo");
+                    Intrinsics.checkNotNull(animHolder2, "$yo2");
                     // ConnectCallback.onFinished clears handler. After that, this kind does
                     // nothing.
                     if (mainActivity.handler != null) {
-                        YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.animation;
+                        YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.element;
                         if (yoYoString != null) {
                             yoYoString.stop();
                         }
                         // Clearing the holder after stopping means a later pass finds null and
                         // skips the stop.
-                        animHolder.animation = null;
-                        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) animHolder2.animation;
+                        animHolder.element = null;
+                        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) animHolder2.element;
                         if (yoYoString2 != null) {
                             yoYoString2.stop();
                         }
-                        animHolder2.animation = null;
+                        animHolder2.element = null;
                         mainActivity.showDisconnected();
                         return;
                     }
@@ -85,42 +85,42 @@ public final class ConnectRunnable implements Runnable {
             default:
                 {
                     MainActivity mainActivity = this.activity;
-                    AnimHolder animHolder = this.yo;
-                    AnimHolder animHolder2 = this.yo2;
+                    Ref.ObjectRef animHolder = this.yo;
+                    Ref.ObjectRef animHolder2 = this.yo2;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
-                    NullChecks.checkNotNull(animHolder, "$yo");
-                    NullChecks.checkNotNull(animHolder2, "$yo2");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(animHolder, "$yo");
+                    Intrinsics.checkNotNull(animHolder2, "$yo2");
                     Object state = mainActivity.getViewModel().getConnectionState().e;
                     // A state equal to c0_2.k_3 counts as null here too. Both branches stop both
                     // animations and call showConnected. Only the TRUE branch sets the status text
                     // first, and it stops the animations before showConnected, whereas the other
                     // branch calls showConnected first.
-                    if (NullChecks.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
                         mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connected));
-                        YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.animation;
+                        YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.element;
                         if (yoYoString != null) {
                             yoYoString.stop();
                         }
-                        animHolder.animation = null;
-                        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) animHolder2.animation;
+                        animHolder.element = null;
+                        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) animHolder2.element;
                         if (yoYoString2 != null) {
                             yoYoString2.stop();
                         }
-                        animHolder2.animation = null;
+                        animHolder2.element = null;
                         mainActivity.showConnected();
                     } else {
                         mainActivity.showConnected();
-                        YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.animation;
+                        YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.element;
                         if (yoYoString != null) {
                             yoYoString.stop();
                         }
-                        animHolder.animation = null;
-                        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) animHolder2.animation;
+                        animHolder.element = null;
+                        YoYo.YoYoString yoYoString2 = (YoYo.YoYoString) animHolder2.element;
                         if (yoYoString2 != null) {
                             yoYoString2.stop();
                         }
-                        animHolder2.animation = null;
+                        animHolder2.element = null;
                     }
                     Context applicationContext = mainActivity.getApplicationContext();
                     String string = mainActivity.getString(R.string.txt_connected);

@@ -2,13 +2,13 @@ package ads;
 
 import androidx.lifecycle.f0_2;
 
-import functions.ConsumerFunction;
-import checks.NullChecks;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FunctionObserver implements f0_2 {
-    public final ConsumerFunction function;
+    public final Function1 function;
 
-    public FunctionObserver(ConsumerFunction consumerFunction) {
+    public FunctionObserver(Function1 consumerFunction) {
         this.function = consumerFunction;
     }
 
@@ -26,7 +26,7 @@ public final class FunctionObserver implements f0_2 {
         }
         // Equality and the hash follow the wrapped function, so two observers wrapping equal
         // functions count as the same observer.
-        return NullChecks.areEqual(this.function, ((FunctionObserver) obj).function);
+        return Intrinsics.areEqual(this.function, ((FunctionObserver) obj).function);
     }
 
     @Override

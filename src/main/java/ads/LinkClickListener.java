@@ -11,7 +11,7 @@ import com.belnorex.jokervpn.util.Utils;
 import com.belnorex.jokervpn.utill.AfterRemove;
 import com.belnorex.jokervpn.utill.Telegram;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of first and second depends on kind. Kinds 0 and 1 take a MainActivity and a
@@ -38,8 +38,8 @@ public final class LinkClickListener implements View.OnClickListener {
                     MainActivity mainActivity = (MainActivity) this.first;
                     Telegram telegram = (Telegram) this.second;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
-                    NullChecks.checkNotNull(telegram, "$tel");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(telegram, "$tel");
                     Utils utils = Utils.INSTANCE;
                     String url = telegram.getUrl();
                     utils.openTelegramLink(mainActivity, url);
@@ -50,8 +50,8 @@ public final class LinkClickListener implements View.OnClickListener {
                     MainActivity mainActivity = (MainActivity) this.first;
                     Telegram telegram = (Telegram) this.second;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
-                    NullChecks.checkNotNull(telegram, "$tel");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(telegram, "$tel");
                     Utils utils = Utils.INSTANCE;
                     String url = telegram.getUrl();
                     utils.openTelegramLink(mainActivity, url);
@@ -62,8 +62,8 @@ public final class LinkClickListener implements View.OnClickListener {
                     AfterRemove afterRemove = (AfterRemove) this.first;
                     Fragment afterRemoveDialog = (AfterRemoveDialog) this.second;
                     int index = AfterRemoveDialog.DEFAULT_INDEX;
-                    NullChecks.checkNotNull(afterRemove, "$afterRemove");
-                    NullChecks.checkNotNull(afterRemoveDialog, "this$0");
+                    Intrinsics.checkNotNull(afterRemove, "$afterRemove");
+                    Intrinsics.checkNotNull(afterRemoveDialog, "this$0");
                     // The button URL goes out as a generic VIEW intent, so any app handling that
                     // URI may open it. If no app can, startActivity throws
                     // ActivityNotFoundException.

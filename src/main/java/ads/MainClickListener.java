@@ -10,7 +10,7 @@ import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.ui.MenuActivity;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 opens the menu, kind 1 shows the server list, and any other kind toggles the connection.
@@ -31,7 +31,7 @@ public final class MainClickListener implements View.OnClickListener {
                 {
                     MainActivity mainActivity = this.activity;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
                     Intent intent = new Intent(mainActivity, MenuActivity.class);
                     mainActivity.startActivity(intent);
                     // The fade animations replace the default transition for this launch only.
@@ -42,7 +42,7 @@ public final class MainClickListener implements View.OnClickListener {
                 {
                     MainActivity mainActivity = this.activity;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
                     new ServersBottomSheet(mainActivity).show(mainActivity.getSupportFragmentManager(), (String) null);
                     return;
                 }
@@ -50,11 +50,11 @@ public final class MainClickListener implements View.OnClickListener {
                 {
                     MainActivity mainActivity = this.activity;
                     boolean running = MainActivity.isRunning;
-                    NullChecks.checkNotNull(mainActivity, "this$0");
+                    Intrinsics.checkNotNull(mainActivity, "this$0");
                     Object state = mainActivity.getViewModel().getConnectionState().e;
                     // A state equal to c0_2.k_3 counts as null. Only an explicit TRUE disconnects;
                     // null or FALSE goes on to connect.
-                    if (NullChecks.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
                         mainActivity.disconnect();
                         return;
                     }

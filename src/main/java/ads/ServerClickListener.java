@@ -9,7 +9,7 @@ import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.AngApplication;
 import com.belnorex.jokervpn.util.ApiService;
 
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import toast.ToastFactory;
 
 /**
@@ -32,7 +32,7 @@ public final class ServerClickListener implements View.OnClickListener {
         ServersBottomSheet serversBottomSheet = this.bottomSheet;
         switch (i) {
             case 0:
-                NullChecks.checkNotNullParameter(serversBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(serversBottomSheet, "this$0");
                 // While g is visible (0 is View.VISIBLE) a request is already running, so a second
                 // tap only shows a toast. Without this check a second getAppConfig would run in
                 // parallel.
@@ -54,7 +54,7 @@ public final class ServerClickListener implements View.OnClickListener {
             default:
                 // This path has no in-progress check, and it starts the request before the views
                 // switch to the loading state.
-                NullChecks.checkNotNullParameter(serversBottomSheet, "this$0");
+                Intrinsics.checkNotNullParameter(serversBottomSheet, "this$0");
                 ApiService apiService3 = AngApplication.apiService;
                 if (apiService3 != null) {
                     apiService = apiService3;

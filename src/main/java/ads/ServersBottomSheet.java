@@ -34,7 +34,7 @@ import com.belnorex.jokervpn.utill.Server;
 import com.belnorex.jokervpn.utill.Utill;
 
 import bindings.ViewFinder;
-import checks.NullChecks;
+import kotlin.jvm.internal.Intrinsics;
 import colors.ColorLookup;
 import crypto.LegacyCipher;
 import dialog.BaseDialogFragment;
@@ -46,11 +46,11 @@ import events.MethodFinder;
 import events.SubscriberEntry;
 import helpers.SharedUtils;
 import messages.PositionEvent;
-import providers.LazyProvider;
+import kotlin.LazyKt;
 import recycler.LayoutManagerBase;
 import serverlist.ServerListAdapter;
 import toast.ToastFactory;
-import values.LazyValue;
+import kotlin.Lazy;
 import viewmodel.ServerManager;
 
 import es.dmoral.toasty.R$color;
@@ -75,7 +75,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 public final class ServersBottomSheet extends BaseDialogFragment implements ApiService.ApiEventListener, FullNativeCloseListener {
     public a40 binding;
     public final MainActivity activity;
-    public final LazyValue adapter;
+    public final Lazy adapter;
     public int receivedCount;
     public int retryCount;
 
@@ -83,7 +83,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         this.activity = mainActivity;
         // The adapter is built only on the first getValue() call, and every later call returns the
         // same instance.
-        this.adapter = LazyProvider.lazy(new s0_2(this, 2));
+        this.adapter = LazyKt.lazy(new s0_2(this, 2));
     }
 
     /**
@@ -100,7 +100,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
 
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        NullChecks.checkNotNullParameter(layoutInflater, "inflater");
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
         View inflate = getLayoutInflater().inflate(R.layout.dialog_fragment_servers_bottom_sheet, null, false);
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.
@@ -148,7 +148,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
                                                             if (findChildViewById != null) {
                                                                 this.binding = new a40((ConstraintLayout) inflate, textView, button, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, progressBar, textView2, recyclerView, textView3, textView4, textView5, findChildViewById);
                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().a;
-                                                                NullChecks.checkNotNullExpressionValue(constraintLayout, "binding.root");
+                                                                Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                                                 return constraintLayout;
                                                             }
                                                         }
@@ -263,7 +263,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
             int importBatchConfig = manager.importBatchConfig(config, subscriptionId, true);
             if (importBatchConfig <= 0) {
                 Utils utils = Utils.INSTANCE;
-                NullChecks.checkNotNull(config);
+                Intrinsics.checkNotNull(config);
                 importBatchConfig = manager.importBatchConfig(utils.decode(config), subscriptionId, true);
             }
             // The list is reloaded after every server that imports at least one config, not once
@@ -283,7 +283,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
 
     @EventHandler(threadMode = ThreadMode.MAIN)
     public final void onPositionEvent(PositionEvent positionEvent) {
-        NullChecks.checkNotNull(positionEvent);
+        Intrinsics.checkNotNull(positionEvent);
         int i = positionEvent.position;
         // Position -1 is ignored and does not count toward receivedCount.
         if (i != -1) {
@@ -309,7 +309,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
 
     @Override
     public final void onViewCreated(View view, Bundle bundle) {
-        NullChecks.checkNotNullParameter(view, "view");
+        Intrinsics.checkNotNullParameter(view, "view");
         super.onViewCreated(view, bundle);
         // This dialog is shown every time the view is created while the setting is enabled.
         if (SplashActivity.config.getAds().getAdUnits().getAfterRemove().getShow()) {

@@ -4,6 +4,8 @@ import android.widget.LinearLayout;
 
 import binding.LayoutBinding;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class FooterViewHolder extends BaseServerViewHolder {
     public FooterViewHolder(LayoutBinding binding) {
         super(checkedRoot(binding));
@@ -14,7 +16,7 @@ public final class FooterViewHolder extends BaseServerViewHolder {
      */
     public static LinearLayout checkedRoot(LayoutBinding binding) {
         LinearLayout root = (LinearLayout) binding.root;
-        s8.c_2.l(root, "itemFooterBinding.root");
+        Intrinsics.checkNotNullExpressionValue(root, "itemFooterBinding.root");
         return root;
     }
 }

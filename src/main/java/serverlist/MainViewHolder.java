@@ -4,6 +4,8 @@ import android.widget.FrameLayout;
 
 import androidx.appcompat.widget.v_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MainViewHolder extends BaseServerViewHolder {
     public final v_2 binding;
     public MainViewHolder(v_2 binding) {
@@ -16,7 +18,7 @@ public final class MainViewHolder extends BaseServerViewHolder {
      */
     public static FrameLayout checkedRoot(v_2 binding) {
         FrameLayout f = (FrameLayout) binding.a;
-        s8.c_2.l(f, "itemMainBinding.root");
+        Intrinsics.checkNotNullExpressionValue(f, "itemMainBinding.root");
         return f;
     }
 }

@@ -13,7 +13,8 @@ import com.belnorex.jokervpn.util.MessageUtil;
 import com.belnorex.jokervpn.utill.Server;
 import com.tencent.mmkv.MMKV;
 
-import q8.k_2;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Intrinsics;
 
 import viewmodel.ServerManager;
 
@@ -33,14 +34,14 @@ public final class ServerClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ServerListAdapter adapter = this.adapter;
-        s8.c_2.m(adapter, "this$0");
+        Intrinsics.checkNotNullParameter(adapter, "this$0");
         String guid = this.guid;
 
-        s8.c_2.m(guid, "$guid");
+        Intrinsics.checkNotNullParameter(guid, "$guid");
         Server server = this.server;
 
-        s8.c_2.m(server, "$serverMode");
-        k_2 lazyStore = adapter.servers;
+        Intrinsics.checkNotNullParameter(server, "$serverMode");
+        Lazy lazyStore = adapter.servers;
         // The previous selection must be read before the new guid overwrites it; reversing these
         // steps would lose the old row's position.
         MMKV mmkvForRead = (MMKV) lazyStore.getValue();
@@ -60,7 +61,7 @@ public final class ServerClickListener implements View.OnClickListener {
 
         if (!TextUtils.isEmpty(selected)) {
             ServerManager serverManager = adapter.context.getViewModel();
-            s8.c_2.j(selected);
+            Intrinsics.checkNotNull(selected);
             j0_2 a = adapter.a;
             a.b(serverManager.getPosition(selected));
         }
@@ -68,7 +69,7 @@ public final class ServerClickListener implements View.OnClickListener {
         // A null info gives a null delay, and unboxing it in the comparison below throws
         // NullPointerException.
         Long testDelayMillis = info != null ? info.getTestDelayMillis() : null;
-        s8.c_2.j(testDelayMillis);
+        Intrinsics.checkNotNull(testDelayMillis);
 
         // A delay of 1200 ms or more sets the flag; 1199 does not.
         if (testDelayMillis >= 1200) {

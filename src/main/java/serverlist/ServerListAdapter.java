@@ -30,7 +30,9 @@ import com.belnorex.jokervpn.utill.Server;
 
 import effects.ScaleTouchListener;
 
-import q8.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import r0.g_2;
 import r0.h_2;
@@ -46,7 +48,7 @@ public final class ServerListAdapter extends i0_2 {
     public final MainActivity context;
     public final ServersBottomSheet dialog;
     public final FullNativeCloseListener closeListener;
-    public final k_2 servers;
+    public final Lazy servers;
     public v_2 currentBinding;
 
     @Override
@@ -77,7 +79,7 @@ public final class ServerListAdapter extends i0_2 {
             // Holds the binding of the last row bound, not of a selected or visible row.
             this.currentBinding = binding;
             TextView btnConnect = (TextView) binding.b;
-            s8.c_2.l(btnConnect, "binding.btnConnect");
+            Intrinsics.checkNotNullExpressionValue(btnConnect, "binding.btnConnect");
             h_2 pressEffect = new h_2(btnConnect, g_2.m, 0.9f);
             h_2 releaseEffect = new h_2(btnConnect, g_2.n, 0.9f);
 
@@ -129,7 +131,7 @@ public final class ServerListAdapter extends i0_2 {
                 Utils utils = Utils.INSTANCE;
                 // Lowercased before lookup, so a flag of "US" is looked up as "us".
                 String lowerCase = country.toLowerCase();
-                s8.c_2.l(lowerCase, "this as java.lang.String).toLowerCase()");
+                Intrinsics.checkNotNullExpressionValue(lowerCase, "this as java.lang.String).toLowerCase()");
                 Drawable drawable = utils.getItemFlag(lowerCase, this.context);
                 imageView.setImageDrawable(drawable);
             } catch (Exception unused) {
@@ -142,7 +144,7 @@ public final class ServerListAdapter extends i0_2 {
 
     @Override
     public final i1_2 e(RecyclerView recyclerView, int i) {
-        s8.c_2.m(recyclerView, "parent");
+        Intrinsics.checkNotNullParameter(recyclerView, "parent");
 
         if (i == 1) {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_recycler_main, recyclerView, false);
@@ -188,18 +190,18 @@ public final class ServerListAdapter extends i0_2 {
      * activity and context hold the same object, and the sheet also serves as the close listener.
      */
     public ServerListAdapter(MainActivity activity, ServersBottomSheet dialog, ServersBottomSheet fullNativeCloseListener) {
-        s8.c_2.m(activity, "activity");
-        s8.c_2.m(dialog, "dialog");
-        s8.c_2.m(fullNativeCloseListener, "fullNativeCloseListener");
+        Intrinsics.checkNotNullParameter(activity, "activity");
+        Intrinsics.checkNotNullParameter(dialog, "dialog");
+        Intrinsics.checkNotNullParameter(fullNativeCloseListener, "fullNativeCloseListener");
 
         this.activity = activity;
         this.dialog = dialog;
         this.closeListener = fullNativeCloseListener;
         this.context = activity;
         // Only the main-store result is kept; the sub and setting results are dropped.
-        this.servers = w5.b_2.t0(StoreKind.mainStore);
-        w5.b_2.t0(StoreKind.subStore);
-                w5.b_2.t0(StoreKind.settingStore);
+        this.servers = LazyKt.lazy(StoreKind.mainStore);
+        LazyKt.lazy(StoreKind.subStore);
+                LazyKt.lazy(StoreKind.settingStore);
     }
 
     /**

@@ -2,14 +2,15 @@ package serverlist;
 
 import androidx.lifecycle.e0_2;
 
-import b9.i_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.tencent.mmkv.MMKV;
 
 import pb.a0_2;
 
 /** Lazy initializer whose result is chosen by its kind. */
-public final class StoreKind extends i_2 implements a9.a_2 {
+public final class StoreKind extends Lambda implements Function0 {
     /**
      * Kinds run from 0 to 17, and these shared instances are the only ones created in this file.
      */

@@ -15,7 +15,8 @@ import com.belnorex.jokervpn.util.MmkvManager;
 
 import events.EventDispatcher;
 import messages.PositionEvent;
-import q8.k_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -34,9 +35,9 @@ public final class ServerManager extends a_2 {
     private static final int TEST_TIMEOUT_MS = 3000;
     private static final ExecutorService TEST_EXECUTOR = Executors.newFixedThreadPool(4);
 
-    public final k_2 serverIdState = new k_2(e0_2::new);
-    public final k_2 runningState = new k_2(e0_2::new);
-    public final k_2 connectionState = new k_2(e0_2::new);
+    public final Lazy serverIdState = LazyKt.lazy(e0_2::new);
+    public final Lazy runningState = LazyKt.lazy(e0_2::new);
+    public final Lazy connectionState = LazyKt.lazy(e0_2::new);
     public final e0_2 isRunning = new e0_2();
     public final e0_2 mainStorage = new e0_2();
     public final List<String> serverList = new ArrayList<>();

@@ -7,7 +7,7 @@ import serverlist.ServerListAdapter;
 /**
  * Kind 2 makes the server sheet's list adapter.
  */
-public final class s0_2 implements a9.a_2 {
+public final class s0_2 implements kotlin.jvm.functions.Function0 {
     public final ServersBottomSheet sheet;
     public final int kind;
 

@@ -32,7 +32,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowDialog;
 
-import refs.AnimHolder;
+import kotlin.jvm.internal.Ref;
 
 /** Links, dialogs, the menu and the ad placements. */
 @RunWith(RobolectricTestRunner.class)
@@ -132,7 +132,7 @@ public class LinksDialogsAdsTest {
         MainActivity activity = TestSupport.mainActivity(true);
         activity.handler = new android.os.Handler(Looper.getMainLooper());
         t3.a_2.nextAd = new t3.a_2();
-        AngApplication.adManager.getFullDisconnect(new AdsListener(activity, new AnimHolder(), new AnimHolder()));
+        AngApplication.adManager.getFullDisconnect(new AdsListener(activity, new Ref.ObjectRef(), new Ref.ObjectRef()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, activity.handler);
         assertEquals(activity.getString(R.string.txt_dissconnected), activity.binding.txtStatus.getText().toString());

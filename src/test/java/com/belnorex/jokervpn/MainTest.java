@@ -39,7 +39,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowDialog;
 
-import refs.AnimHolder;
+import kotlin.jvm.internal.Ref;
 
 /** The main screen, connect, disconnect and running-state jobs, behind the signature checks. */
 @RunWith(RobolectricTestRunner.class)
@@ -87,7 +87,7 @@ public class MainTest {
             assertEquals(Boolean.TRUE, activity.getViewModel().getConnectionState().e);
             assertEquals(activity.getString(R.string.txt_connected), activity.binding.txtStatus.getText().toString());
 
-            new ConnectRunnable(activity, new AnimHolder(), new AnimHolder(), 0).run();
+            new ConnectRunnable(activity, new Ref.ObjectRef(), new Ref.ObjectRef(), 0).run();
             shadowOf(Looper.getMainLooper()).idle();
             assertNotNull(activity.binding.imgStatus.getDrawable());
 

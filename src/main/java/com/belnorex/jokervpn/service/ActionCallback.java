@@ -2,13 +2,15 @@ package com.belnorex.jokervpn.service;
 
 import com.belnorex.jokervpn.ui.MainActivity;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Runs one of two callback bodies chosen by classId, both applying the stored action to the
  * argument.
  */
 public final class ActionCallback implements qc.b_2 {
     public final int classId;
-    public final a9.b_2 action;
+    public final kotlin.jvm.functions.Function1 action;
 
     @Override // qc.b_2
     public final void call(Object obj) {
@@ -20,13 +22,13 @@ public final class ActionCallback implements qc.b_2 {
             // Every classId other than 0 invokes the stored action directly with the argument.
             default:
                 boolean isRunning = MainActivity.isRunning;
-                s8.c_2.m(this.action, "$tmp0");
+                Intrinsics.checkNotNullParameter(this.action, "$tmp0");
                 this.action.invoke(obj);
                 return;
         }
     }
 
-    public ActionCallback(a9.b_2 consumerFunction, int classId) {
+    public ActionCallback(kotlin.jvm.functions.Function1 consumerFunction, int classId) {
         this.classId = classId;
         this.action = consumerFunction;
     }

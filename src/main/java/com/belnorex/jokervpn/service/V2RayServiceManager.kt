@@ -15,7 +15,7 @@ object V2RayServiceManager {
     val v2rayPoint: V2RayPoint = Libv2ray.newV2RayPoint()
 
     @JvmStatic
-    fun invokeAction(action: a9.b_2, value: Any?) {
+    fun invokeAction(action: (Any?) -> Any?, value: Any?) {
         action.invoke(value)
     }
 

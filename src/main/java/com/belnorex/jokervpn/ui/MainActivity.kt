@@ -42,7 +42,7 @@ import ads.ConnectRunnable
 import ads.LinkClickListener
 import ads.MainClickListener
 import crypto.LegacyCipher
-import refs.AnimHolder
+import kotlin.jvm.internal.Ref
 import lazyinit.DeferredInitializer
 import viewmodel.ServerManager
 
@@ -241,12 +241,12 @@ class MainActivity : BaseMenuActivity() {
 
         // Both the delayed runnable and the ad listener get these same refs, so both see the
         // animations started here.
-        val objectAnimatorSwitchOff = AnimHolder()
-        objectAnimatorSwitchOff.animation = YoYo.with(Techniques.Pulse)
+        val objectAnimatorSwitchOff = Ref.ObjectRef<Any?>()
+        objectAnimatorSwitchOff.element = YoYo.with(Techniques.Pulse)
             .duration(1800)
             .repeat(50).playOn(findViewById(R.id.switchConnect))
-        val anim_card = AnimHolder()
-        anim_card.animation = YoYo.with(Techniques.FadeIn)
+        val anim_card = Ref.ObjectRef<Any?>()
+        anim_card.element = YoYo.with(Techniques.FadeIn)
             .duration(1500)
             .repeat(50).playOn(findViewById(R.id.imgWorldMap))
 

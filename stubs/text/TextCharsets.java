@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's Charsets under a renamed package.
-package text;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class TextCharsets {
-    public static final Charset DEFAULT = StandardCharsets.UTF_8;
-}
