@@ -1,5 +1,5 @@
-// Stand-in for AndroidX ComponentActivity: lifecycle state in i, a view model store, activity
-// results handed to registered callbacks, and a fragment manager for dialogs.
+// Stand-in for AndroidX ComponentActivity: lifecycle state in lifecycleRegistry, a view model store,
+// activity results handed to registered callbacks, and a fragment manager for dialogs.
 package androidx.activity;
 
 import android.app.Activity;
@@ -14,21 +14,20 @@ import androidx.fragment.app.FragmentManager;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.x_2;
-import androidx.lifecycle.y0_2;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModel;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public class ComponentActivity extends Activity implements f1_2 {
+public class ComponentActivity extends Activity implements ViewModelStoreOwner {
     private static final int FIRST_REQUEST = 0xF000;
-    public final x_2 i = new x_2();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final List<ActivityResultCallback> resultCallbacks = new ArrayList<>();
 
-    public Lifecycle getLifecycle() { return i; }
+    public Lifecycle getLifecycle() { return lifecycleRegistry; }
 
     @Override
     public ViewModelStore getViewModelStore() { return viewModelStore; }
@@ -37,7 +36,7 @@ public class ComponentActivity extends Activity implements f1_2 {
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return new ViewModelProvider.Factory() {
             @Override
-            public <T extends y0_2> T create(Class<T> modelClass) {
+            public <T extends ViewModel> T create(Class<T> modelClass) {
                 try {
                     return modelClass.getConstructor(Application.class).newInstance(getApplication());
                 } catch (ReflectiveOperationException e) {
@@ -67,36 +66,36 @@ public class ComponentActivity extends Activity implements f1_2 {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        i.c = p_2.CREATED;
+        lifecycleRegistry.state = Lifecycle.State.CREATED;
     }
 
     @Override
     protected void onStart() {
         super.onStart();
-        i.c = p_2.STARTED;
+        lifecycleRegistry.state = Lifecycle.State.STARTED;
     }
 
     @Override
     protected void onResume() {
         super.onResume();
-        i.c = p_2.RESUMED;
+        lifecycleRegistry.state = Lifecycle.State.RESUMED;
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        i.c = p_2.STARTED;
+        lifecycleRegistry.state = Lifecycle.State.STARTED;
     }
 
     @Override
     protected void onStop() {
         super.onStop();
-        i.c = p_2.CREATED;
+        lifecycleRegistry.state = Lifecycle.State.CREATED;
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        i.c = p_2.DESTROYED;
+        lifecycleRegistry.state = Lifecycle.State.DESTROYED;
     }
 }

@@ -5,9 +5,9 @@ package androidx.activity
 import ads.ActivityStoreProvider
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
-import androidx.lifecycle.y0_2
+import androidx.lifecycle.ViewModel
 
-inline fun <reified VM : y0_2> ComponentActivity.viewModels(): Lazy<VM> = lazy {
+inline fun <reified VM : ViewModel> ComponentActivity.viewModels(): Lazy<VM> = lazy {
     ViewModelProvider(
         ActivityStoreProvider(this, 1).invoke() as ViewModelStore,
         ActivityStoreProvider(this, 0).invoke() as ViewModelProvider.Factory,

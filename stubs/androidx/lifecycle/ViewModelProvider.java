@@ -4,11 +4,15 @@ package androidx.lifecycle;
 
 public class ViewModelProvider {
     public interface Factory {
-        <T extends y0_2> T create(Class<T> modelClass);
+        <T extends ViewModel> T create(Class<T> modelClass);
     }
 
     private final ViewModelStore store;
     private final Factory factory;
+
+    public ViewModelProvider(ViewModelStoreOwner owner) {
+        this(owner.getViewModelStore(), owner.getDefaultViewModelProviderFactory());
+    }
 
     public ViewModelProvider(ViewModelStore store, Factory factory) {
         this.store = store;
@@ -16,7 +20,7 @@ public class ViewModelProvider {
     }
 
     @SuppressWarnings("unchecked")
-    public <T extends y0_2> T get(Class<T> modelClass) {
+    public <T extends ViewModel> T get(Class<T> modelClass) {
         return (T) store.models.computeIfAbsent(modelClass.getName(), key -> factory.create(modelClass));
     }
 }

@@ -5,5 +5,5 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class ViewModelStore {
-    final Map<String, y0_2> models = new HashMap<>();
+    final Map<String, ViewModel> models = new HashMap<>();
 }

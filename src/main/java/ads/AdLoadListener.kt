@@ -2,8 +2,7 @@ package ads
 
 import android.content.Intent
 import android.view.View
-import androidx.lifecycle.p_2
-import androidx.lifecycle.x_2
+import androidx.lifecycle.Lifecycle
 import com.belnorex.jokervpn.SplashActivity
 import com.belnorex.jokervpn.modules.TemplateView
 import com.belnorex.jokervpn.ui.MainActivity
@@ -27,7 +26,7 @@ class AdLoadListener(val host: o_2, val type: Int) : AdsResponseListener {
                 val activity = host as MainActivity
                 // If the activity is not RESUMED, the service is stopped before the interstitial
                 // is shown.
-                if ((activity.i as x_2).c != p_2.RESUMED)
+                if (activity.lifecycleRegistry.state != Lifecycle.State.RESUMED)
                     Utils.stopVService(activity)
                 interstitialAd.c(activity)
                 interstitialAd.b(ResetCallback(activity))
@@ -45,7 +44,7 @@ class AdLoadListener(val host: o_2, val type: Int) : AdsResponseListener {
                 val activity = host as MainActivity
                 val templateView: TemplateView = activity.binding.nativeAdFrame
                 templateView.setStyles(styles)
-                if ((activity.i as x_2).c != p_2.RESUMED)
+                if (activity.lifecycleRegistry.state != Lifecycle.State.RESUMED)
                     Utils.stopVService(activity)
                 templateView.setNativeAd(ad)
                 activity.binding.nativeMain.visibility = View.GONE

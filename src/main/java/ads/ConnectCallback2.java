@@ -10,10 +10,11 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Base64;
 
-import androidx.lifecycle.c0_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -74,9 +75,9 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
         switch (this.variant) {
             case 0:
                 // The selected server id is saved only when the state holds something other than
-                // c0_2.k_3 and it is a non-null Integer; otherwise the saved id stays as it was.
-                Object serverId = ((e0_2) mainActivity.getViewModel().serverIdState.getValue()).e;
-                if (serverId != c0_2.k_3) {
+                // LiveData.NOT_SET and it is a non-null Integer; otherwise the saved id stays as it was.
+                Object serverId = ((MutableLiveData) mainActivity.getViewModel().serverIdState.getValue()).mData;
+                if (serverId != LiveData.NOT_SET) {
                     Integer num = (Integer) serverId;
                     if (num != null) {
                         int intValue = num.intValue();
@@ -88,7 +89,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                 if (bool.booleanValue()) {
                     // Pressing the button while the service is running disconnects instead of
                     // reconnecting.
-                    if (Intrinsics.areEqual(mainActivity.getViewModel().getRunningState().e, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(mainActivity.getViewModel().getRunningState().mData, Boolean.TRUE)) {
                         mainActivity.disconnect();
                     } else {
                         // A non-null intent means the user has not yet granted VPN consent, so
@@ -166,7 +167,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                                 // thread's Looper. The delay comes from the remote connection
                                 // settings.
                                 new Handler().postDelayed(new ConnectRunnable(mainActivity, pulseHolder, fadeHolder, 0), SplashActivity.config.getApp().getConnectionDelay());
-                                ((e0_2) mainActivity.getViewModel().connectionState.getValue()).d(mainActivity, new FunctionObserver(new ConnectCallback2(mainActivity, 2)));
+                                ((MutableLiveData) mainActivity.getViewModel().connectionState.getValue()).observe(mainActivity, new FunctionObserver(new ConnectCallback2(mainActivity, 2)));
                                 // The auto-stop time from the config is handed over together with
                                 // the start, so the stop receiver is armed on every successful
                                 // connect.
@@ -182,7 +183,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                 // A null value is ignored, and nothing below runs for it.
                 if (bool != null) {
                     boolean booleanValue = bool.booleanValue();
-                    ((e0_2) mainActivity.getViewModel().connectionState.getValue()).f(Boolean.valueOf(booleanValue));
+                    ((MutableLiveData) mainActivity.getViewModel().connectionState.getValue()).setValue(Boolean.valueOf(booleanValue));
                     // The connected text is shown here only when ready is false. The prefCon flag
                     // records 1 for running and 0 for stopped.
                     if (booleanValue) {
@@ -246,10 +247,10 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                     // When the service is already running, only the connected layout is shown,
                     // with no ad and no addCon call.
                     if (!MainActivity.isRunning) {
-                        androidx.lifecycle.q_2 lifecycle = mainActivity.activityLifecycle;
+                        Lifecycle lifecycle = mainActivity.activityLifecycle;
                         // If the activity is not resumed, the service is stopped rather than
                         // leaving a connection without a visible screen.
-                        if (((x_2) (lifecycle == null ? null : lifecycle)).c != androidx.lifecycle.p_2.RESUMED) {
+                        if (((LifecycleRegistry) (lifecycle == null ? null : lifecycle)).state != Lifecycle.State.RESUMED) {
                             Utils.INSTANCE.stopVService(mainActivity);
                         } else {
                             ApiService apiService = AngApplication.apiService;

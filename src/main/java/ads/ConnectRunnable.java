@@ -3,7 +3,7 @@ package ads;
 import android.content.Context;
 import android.graphics.Typeface;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Ref;
 
@@ -91,12 +91,12 @@ public final class ConnectRunnable implements Runnable {
                     Intrinsics.checkNotNull(mainActivity, "this$0");
                     Intrinsics.checkNotNull(animHolder, "$yo");
                     Intrinsics.checkNotNull(animHolder2, "$yo2");
-                    Object state = mainActivity.getViewModel().getConnectionState().e;
-                    // A state equal to c0_2.k_3 counts as null here too. Both branches stop both
+                    Object state = mainActivity.getViewModel().getConnectionState().mData;
+                    // A state equal to LiveData.NOT_SET counts as null here too. Both branches stop both
                     // animations and call showConnected. Only the TRUE branch sets the status text
                     // first, and it stops the animations before showConnected, whereas the other
                     // branch calls showConnected first.
-                    if (Intrinsics.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(state == LiveData.NOT_SET ? null : state, Boolean.TRUE)) {
                         mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connected));
                         YoYo.YoYoString yoYoString = (YoYo.YoYoString) animHolder.element;
                         if (yoYoString != null) {

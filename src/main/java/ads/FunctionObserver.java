@@ -1,11 +1,11 @@
 package ads;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.Observer;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class FunctionObserver implements f0_2 {
+public final class FunctionObserver implements Observer {
     public final Function1 function;
 
     public FunctionObserver(Function1 consumerFunction) {
@@ -13,14 +13,14 @@ public final class FunctionObserver implements f0_2 {
     }
 
     @Override
-    public final void a(Object obj) {
+    public final void onChanged(Object obj) {
         this.function.invoke(obj);
     }
 
     @Override
     public final boolean equals(Object obj) {
-        // Any FunctionObserver is already an f0_2, so the second check alone decides the result.
-        boolean matches = (obj instanceof f0_2) && (obj instanceof FunctionObserver);
+        // Any FunctionObserver is already an Observer, so the second check alone decides the result.
+        boolean matches = (obj instanceof Observer) && (obj instanceof FunctionObserver);
         if (!matches) {
             return false;
         }

@@ -4,7 +4,7 @@ import android.content.Intent;
 import android.net.VpnService;
 import android.view.View;
 
-import androidx.lifecycle.c0_2;
+import androidx.lifecycle.LiveData;
 
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.ui.MainActivity;
@@ -51,10 +51,10 @@ public final class MainClickListener implements View.OnClickListener {
                     MainActivity mainActivity = this.activity;
                     boolean running = MainActivity.isRunning;
                     Intrinsics.checkNotNull(mainActivity, "this$0");
-                    Object state = mainActivity.getViewModel().getConnectionState().e;
-                    // A state equal to c0_2.k_3 counts as null. Only an explicit TRUE disconnects;
+                    Object state = mainActivity.getViewModel().getConnectionState().mData;
+                    // A state equal to LiveData.NOT_SET counts as null. Only an explicit TRUE disconnects;
                     // null or FALSE goes on to connect.
-                    if (Intrinsics.areEqual(state == c0_2.k_3 ? null : state, Boolean.TRUE)) {
+                    if (Intrinsics.areEqual(state == LiveData.NOT_SET ? null : state, Boolean.TRUE)) {
                         mainActivity.disconnect();
                         return;
                     }

@@ -1,6 +1,6 @@
 package s7;
 
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.Observer;
 
 import com.belnorex.jokervpn.AngApplication;
 import com.belnorex.jokervpn.SplashActivity;
@@ -8,7 +8,7 @@ import com.belnorex.jokervpn.SplashActivity;
 /**
  * The splash screen's running-state observer: the first state it sees starts the config fetch.
  */
-public final class e_2 implements f0_2 {
+public final class e_2 implements Observer {
     public final SplashActivity activity;
     private boolean started;
 
@@ -17,7 +17,7 @@ public final class e_2 implements f0_2 {
     }
 
     @Override
-    public void a(Object state) {
+    public void onChanged(Object state) {
         if (!started) {
             started = true;
             AngApplication.apiService.getAppConfig(activity, 0);

@@ -1,6 +1,6 @@
 package serverlist;
 
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.MutableLiveData;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -58,34 +58,34 @@ public final class StoreKind extends Lambda implements Function0 {
     }
 
     /**
-     * Every kind builds a fresh e0_2, so each call returns a new instance whatever the kind.
+     * Every kind builds a fresh MutableLiveData, so each call returns a new instance whatever the kind.
      */
-    public final e0_2 createStore() {
-        e0_2 store;
+    public final MutableLiveData createStore() {
+        MutableLiveData store;
         switch (this.kind) {
             case 5:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             case 6:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             case 7:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             case 8:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             case 11:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             case 13:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             case 14:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
             default:
-                store = new e0_2();
+                store = new MutableLiveData();
                 break;
         }
         return store;

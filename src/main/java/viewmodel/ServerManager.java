@@ -5,8 +5,8 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.a_2;
-import androidx.lifecycle.e0_2;
+import androidx.lifecycle.AndroidViewModel;
+import androidx.lifecycle.MutableLiveData;
 
 import com.belnorex.jokervpn.dto.ServerConfig;
 import com.belnorex.jokervpn.dto.ServersCache;
@@ -31,15 +31,15 @@ import java.util.concurrent.Executors;
  * given by connectionState()), connectionState the state the main screen has shown, serverIdState
  * the id of the server picked last; isRunning turns true when a server is picked.
  */
-public final class ServerManager extends a_2 {
+public final class ServerManager extends AndroidViewModel {
     private static final int TEST_TIMEOUT_MS = 3000;
     private static final ExecutorService TEST_EXECUTOR = Executors.newFixedThreadPool(4);
 
-    public final Lazy serverIdState = LazyKt.lazy(e0_2::new);
-    public final Lazy runningState = LazyKt.lazy(e0_2::new);
-    public final Lazy connectionState = LazyKt.lazy(e0_2::new);
-    public final e0_2 isRunning = new e0_2();
-    public final e0_2 mainStorage = new e0_2();
+    public final Lazy serverIdState = LazyKt.lazy(MutableLiveData::new);
+    public final Lazy runningState = LazyKt.lazy(MutableLiveData::new);
+    public final Lazy connectionState = LazyKt.lazy(MutableLiveData::new);
+    public final MutableLiveData isRunning = new MutableLiveData();
+    public final MutableLiveData mainStorage = new MutableLiveData();
     public final List<String> serverList = new ArrayList<>();
     public final List<ServersCache> serverCaches = new ArrayList<>();
     public String subscriptionId = "";
@@ -50,15 +50,15 @@ public final class ServerManager extends a_2 {
             switch (intent.getIntExtra("key", 0)) {
                 case MessageUtil.MSG_STATE_RUNNING:
                 case MessageUtil.MSG_STATE_START_SUCCESS:
-                    getRunningState().f(Boolean.TRUE);
+                    getRunningState().setValue(Boolean.TRUE);
                     break;
                 case MessageUtil.MSG_STATE_NOT_RUNNING:
                 case MessageUtil.MSG_STATE_STOP_SUCCESS:
-                    getRunningState().f(Boolean.FALSE);
+                    getRunningState().setValue(Boolean.FALSE);
                     break;
                 case MessageUtil.MSG_SERVER_SELECTED:
-                    ((e0_2) serverIdState.getValue()).f(intent.getSerializableExtra("content"));
-                    isRunning.f(Boolean.TRUE);
+                    ((MutableLiveData) serverIdState.getValue()).setValue(intent.getSerializableExtra("content"));
+                    isRunning.setValue(Boolean.TRUE);
                     break;
                 default:
                     break;
@@ -71,20 +71,15 @@ public final class ServerManager extends a_2 {
         reloadServerList();
     }
 
-    @SuppressWarnings("unchecked")
-    public <T extends Application> T getApplication() {
-        return (T) d();
+    public MutableLiveData getRunningState() {
+        return (MutableLiveData) runningState.getValue();
     }
 
-    public e0_2 getRunningState() {
-        return (e0_2) runningState.getValue();
+    public MutableLiveData getConnectionState() {
+        return (MutableLiveData) connectionState.getValue();
     }
 
-    public e0_2 getConnectionState() {
-        return (e0_2) connectionState.getValue();
-    }
-
-    public e0_2 connectionState() {
+    public MutableLiveData connectionState() {
         return getRunningState();
     }
 

@@ -25,10 +25,10 @@ import android.widget.ProgressBar;
 import android.widget.Toast;
 
 import androidx.appcompat.widget.k4_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.f1_2;
-import androidx.lifecycle.p_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
@@ -45,8 +45,6 @@ import com.belnorex.jokervpn.util.TT;
 import com.belnorex.jokervpn.utill.Utill;
 
 import e.a_2;
-
-import f.e_2;
 import f.o_2;
 
 import java.security.MessageDigest;
@@ -113,14 +111,14 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         progressBar = (ProgressBar) findViewById(R.id.progressSplash);
         retryButton = (Button) findViewById(R.id.btnTryAgain);
 
-        ServerManager model = (ServerManager) new e_2((f1_2) this).m(ServerManager.class);
+        ServerManager model = new ViewModelProvider(this).get(ServerManager.class);
         viewModel = model;
-        ((e0_2) model.runningState.getValue()).f(Boolean.FALSE);
-        Context application = (AngApplication) model.d();
+        ((MutableLiveData) model.runningState.getValue()).setValue(Boolean.FALSE);
+        Context application = (AngApplication) model.getApplication();
         IntentFilter filter = new IntentFilter("com.sasapps.jokervpn.action.activity");
         application.registerReceiver(model.messageReceiver, filter);
         // Asks the service, with code 1, for its current state.
-        MessageUtil.INSTANCE.sendMsg2Service(model.d(), 1, "");
+        MessageUtil.INSTANCE.sendMsg2Service(model.getApplication(), 1, "");
 
         Enc enc = new Enc();
         String keyMaterial = d_2.n(new String(Base64.decode(AngApplication.kkk(), Base64.DEFAULT)))
@@ -142,7 +140,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
             finish();
         }
         "abc123".equals(CC.calculateChecksum(Model.class));
-        ((e0_2) viewModel.runningState.getValue()).d(this, new s7.e_2(this));
+        ((MutableLiveData) viewModel.runningState.getValue()).observe(this, new s7.e_2(this));
         FirebaseAnalytics.getInstance(this);
 
         // Subscribes to the "vpn" messaging topic.
@@ -290,7 +288,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
     public final void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
         // Only acts on request code 1010 while the activity is at least resumed.
-        if (((x_2) getLifecycle()).c.isAtLeast(p_2.RESUMED) && requestCode == 1010) {
+        if (((LifecycleRegistry) getLifecycle()).state.isAtLeast(Lifecycle.State.RESUMED) && requestCode == 1010) {
             // A declined forced update only shows a toast and stays on this screen.
             if (resultCode == RESULT_OK || !config.getUpdate().getForced()) {
                 goToMainActivity();

@@ -84,7 +84,7 @@ public class MainTest {
             Robolectric.buildService(V2RayVpnService.class, started).create().startCommand(0, 1);
             shadowOf(Looper.getMainLooper()).idle();
             assertTrue(V2RayServiceManager.INSTANCE.getV2rayPoint().isRunning);
-            assertEquals(Boolean.TRUE, activity.getViewModel().getConnectionState().e);
+            assertEquals(Boolean.TRUE, activity.getViewModel().getConnectionState().mData);
             assertEquals(activity.getString(R.string.txt_connected), activity.binding.txtStatus.getText().toString());
 
             new ConnectRunnable(activity, new Ref.ObjectRef(), new Ref.ObjectRef(), 0).run();
@@ -135,6 +135,6 @@ public class MainTest {
         assertEquals(activity.getString(R.string.txt_dissconnected), activity.binding.txtStatus.getText().toString());
         assertNull(activity.binding.imgStatus.getDrawable());
         assertEquals(0, flags.getInt("prefCon", -1));
-        assertEquals(Boolean.FALSE, activity.getViewModel().getConnectionState().e);
+        assertEquals(Boolean.FALSE, activity.getViewModel().getConnectionState().mData);
     }
 }

@@ -78,7 +78,7 @@ public class ServersSheetTest {
                 TestSupport.waitFor(() -> shadowOf(activity).peekNextStartedActivityForResult() != null);
                 assertEquals(activity.getViewModel().serverList.get(0), MMKV.mmkvWithID("MAIN", 2).decodeString(MmkvManager.KEY_SELECTED_SERVER));
                 assertFalse(sheet.isShowing());
-                assertEquals(1, ((Number) ((androidx.lifecycle.e0_2) activity.getViewModel().serverIdState.getValue()).e).intValue());
+                assertEquals(1, ((Number) ((androidx.lifecycle.MutableLiveData) activity.getViewModel().serverIdState.getValue()).mData).intValue());
                 assertEquals(1, activity.getSharedPreferences("new_sp", 0).getInt("sid", 0));
                 assertEquals(consent, shadowOf(activity).getNextStartedActivityForResult().intent);
             } finally {

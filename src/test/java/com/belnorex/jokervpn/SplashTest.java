@@ -55,7 +55,7 @@ public class SplashTest {
         server = new ConfigServer(0, adsShown ? json.replace("\"google\":false", "\"google\":true") : json, TestSupport.KEY);
         TestSupport.useServer(server.url());
         SplashActivity splash = splash();
-        new s7.e_2(splash).a(Boolean.FALSE);
+        new s7.e_2(splash).onChanged(Boolean.FALSE);
         TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return splash;
     }
@@ -85,7 +85,7 @@ public class SplashTest {
     public void twoFailedOrUndecryptableFetchesShowRetryWhichFetchesAgain() throws Exception {
         TestSupport.useServer("http://localhost:" + TestSupport.closedPort() + "/");
         SplashActivity splash = splash();
-        new s7.e_2(splash).a(Boolean.FALSE);
+        new s7.e_2(splash).onChanged(Boolean.FALSE);
         TestSupport.waitFor(() -> splash.retryButton.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, splash.retryButton.getVisibility());
         assertEquals(View.GONE, splash.progressBar.getVisibility());

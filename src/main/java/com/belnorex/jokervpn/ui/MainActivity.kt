@@ -11,7 +11,7 @@ import android.view.KeyEvent
 import android.view.View
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.Observer
+import ads.FunctionObserver
 import androidx.lifecycle.r0_2
 import callbacks.ResultCallback
 import com.daimajia.androidanimations.library.Techniques
@@ -111,11 +111,11 @@ class MainActivity : BaseMenuActivity() {
         YoYo.with(Techniques.Shake).duration(3000)
             .repeat(50).playOn(findViewById(R.id.btnJoinTelegram))
         Utils.getCertificateSHA1Fingerprint(applicationContext)
-        viewModel.mainStorage.observe(this, Observer(r0_2.d))
-        viewModel.isRunning.observe(this, Observer(ConnectCallback2(this, 0)))
-        viewModel.connectionState().observe(this, Observer(ConnectCallback2(this, 1)))
+        viewModel.mainStorage.observe(this, FunctionObserver(r0_2.d))
+        viewModel.isRunning.observe(this, FunctionObserver(ConnectCallback2(this, 0)))
+        viewModel.connectionState().observe(this, FunctionObserver(ConnectCallback2(this, 1)))
         // The connection state starts out false before any message from the service arrives.
-        viewModel.connectionState().f(java.lang.Boolean.FALSE)
+        viewModel.connectionState().setValue(java.lang.Boolean.FALSE)
         viewModel.getApplication<AngApplication>().registerReceiver(
             viewModel.messageReceiver,
             IntentFilter("com.sasapps.jokervpn.action.activity")

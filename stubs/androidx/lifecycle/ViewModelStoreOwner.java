@@ -1,7 +1,7 @@
-// Stand-in for AndroidX ViewModelStoreOwner under its obfuscated name.
+// Stand-in for AndroidX ViewModelStoreOwner.
 package androidx.lifecycle;
 
-public interface f1_2 {
+public interface ViewModelStoreOwner {
     ViewModelStore getViewModelStore();
 
     ViewModelProvider.Factory getDefaultViewModelProviderFactory();
