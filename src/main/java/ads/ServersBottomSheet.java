@@ -14,7 +14,6 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
-import androidx.lifecycle.s0_2;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -83,7 +82,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         this.activity = mainActivity;
         // The adapter is built only on the first getValue() call, and every later call returns the
         // same instance.
-        this.adapter = LazyKt.lazy(new s0_2(this, 2));
+        this.adapter = LazyKt.lazy(new AdapterFactory(this, 2));
     }
 
     /**

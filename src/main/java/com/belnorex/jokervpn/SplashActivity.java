@@ -54,8 +54,6 @@ import libv2ray.Libv2ray;
 
 import r6.g_2;
 
-import s7.f_2;
-
 import crypto.LegacyCipher;
 
 import viewmodel.ServerManager;
@@ -140,7 +138,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
             finish();
         }
         "abc123".equals(CC.calculateChecksum(Model.class));
-        ((MutableLiveData) viewModel.runningState.getValue()).observe(this, new s7.e_2(this));
+        ((MutableLiveData) viewModel.runningState.getValue()).observe(this, new RunningStateObserver(this));
         FirebaseAnalytics.getInstance(this);
 
         // Subscribes to the "vpn" messaging topic.
@@ -161,7 +159,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
         prefs = getSharedPreferences("app", MODE_PRIVATE);
         sharedPrefHelper = new SharedPref(this);
         // The retry button is set up here but only shown after repeated config failures.
-        retryButton.setOnClickListener(new f.d_2(this, 5));
+        retryButton.setOnClickListener(new RetryClickListener(this, 5));
 
         // The config key is made of the first letter of each word of the v2ray version
         // followed by pieces of two encoded fragments.
@@ -278,7 +276,7 @@ public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
                 config.getAds().getAdUnits().getNativeAfterConnect().getType().equals("native");
             }
             // The timer uses the configured splash delay; goToMainActivity cancels it.
-            timeoutTimer = new f_2(this, config.getApp().getSplashDelay()).start();
+            timeoutTimer = new SplashTimer(this, config.getApp().getSplashDelay()).start();
         } else {
             goToMainActivity();
         }

@@ -55,7 +55,7 @@ public class SplashTest {
         server = new ConfigServer(0, adsShown ? json.replace("\"google\":false", "\"google\":true") : json, TestSupport.KEY);
         TestSupport.useServer(server.url());
         SplashActivity splash = splash();
-        new s7.e_2(splash).onChanged(Boolean.FALSE);
+        new RunningStateObserver(splash).onChanged(Boolean.FALSE);
         TestSupport.waitFor(() -> shadowOf(splash).peekNextStartedActivity() != null);
         return splash;
     }
@@ -85,14 +85,14 @@ public class SplashTest {
     public void twoFailedOrUndecryptableFetchesShowRetryWhichFetchesAgain() throws Exception {
         TestSupport.useServer("http://localhost:" + TestSupport.closedPort() + "/");
         SplashActivity splash = splash();
-        new s7.e_2(splash).onChanged(Boolean.FALSE);
+        new RunningStateObserver(splash).onChanged(Boolean.FALSE);
         TestSupport.waitFor(() -> splash.retryButton.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, splash.retryButton.getVisibility());
         assertEquals(View.GONE, splash.progressBar.getVisibility());
         assertEquals(0, splash.errorCount);
 
         // The retry button's listener is attached behind the key read, so the test clicks through it.
-        new f.d_2(splash, 5).onClick(splash.retryButton);
+        new RetryClickListener(splash, 5).onClick(splash.retryButton);
         assertEquals(View.GONE, splash.retryButton.getVisibility());
         assertEquals(View.VISIBLE, splash.progressBar.getVisibility());
         TestSupport.waitFor(() -> splash.retryButton.getVisibility() == View.VISIBLE);
@@ -101,7 +101,7 @@ public class SplashTest {
         // A body that does not decrypt with the app's key also ends at the retry button.
         server = new ConfigServer(0, TestSupport.configJson(false), "another key");
         TestSupport.useServer(server.url());
-        new f.d_2(splash, 5).onClick(splash.retryButton);
+        new RetryClickListener(splash, 5).onClick(splash.retryButton);
         TestSupport.waitFor(() -> splash.retryButton.getVisibility() == View.VISIBLE);
         assertEquals(View.VISIBLE, splash.retryButton.getVisibility());
         assertNull(shadowOf(splash).getNextStartedActivity());

@@ -1,17 +1,15 @@
-package androidx.lifecycle;
-
-import ads.ServersBottomSheet;
+package ads;
 
 import serverlist.ServerListAdapter;
 
 /**
  * Kind 2 makes the server sheet's list adapter.
  */
-public final class s0_2 implements kotlin.jvm.functions.Function0 {
+public final class AdapterFactory implements kotlin.jvm.functions.Function0 {
     public final ServersBottomSheet sheet;
     public final int kind;
 
-    public s0_2(ServersBottomSheet sheet, int kind) {
+    public AdapterFactory(ServersBottomSheet sheet, int kind) {
         this.sheet = sheet;
         this.kind = kind;
     }

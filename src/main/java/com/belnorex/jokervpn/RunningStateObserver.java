@@ -1,18 +1,15 @@
-package s7;
+package com.belnorex.jokervpn;
 
 import androidx.lifecycle.Observer;
-
-import com.belnorex.jokervpn.AngApplication;
-import com.belnorex.jokervpn.SplashActivity;
 
 /**
  * The splash screen's running-state observer: the first state it sees starts the config fetch.
  */
-public final class e_2 implements Observer {
+public final class RunningStateObserver implements Observer {
     public final SplashActivity activity;
     private boolean started;
 
-    public e_2(SplashActivity activity) {
+    public RunningStateObserver(SplashActivity activity) {
         this.activity = activity;
     }
 
