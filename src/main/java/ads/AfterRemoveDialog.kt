@@ -9,12 +9,12 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.widget.v_2
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.viewbinding.ViewBindings
 import com.sasapps.jokervpn.R
 import com.belnorex.jokervpn.SplashActivity
 import com.belnorex.jokervpn.utill.AfterRemove
 import e5.g_2
 import listeners.DismissClickListener
-import x5.j0_2
 
 class AfterRemoveDialog : g_2() {
 
@@ -26,19 +26,19 @@ class AfterRemoveDialog : g_2() {
         val view = layoutInflater.inflate(R.layout.dialog_after_remove, null, false)
         // Tracks the id being looked up so a missing view can be reported by name
         var missingId = R.id.btn
-        val button: Button? = j0_2.l(view, R.id.btn)
+        val button: Button? = ViewBindings.findChildViewById(view, R.id.btn)
         if (button != null) {
             missingId = R.id.dialog_update_close
-            val closeButton: Button? = j0_2.l(view, R.id.dialog_update_close)
+            val closeButton: Button? = ViewBindings.findChildViewById(view, R.id.dialog_update_close)
             if (closeButton != null) {
                 missingId = R.id.imageView2
-                val image: ImageView? = j0_2.l(view, R.id.imageView2)
+                val image: ImageView? = ViewBindings.findChildViewById(view, R.id.imageView2)
                 if (image != null) {
                     missingId = R.id.txtDesc
-                    val desc: TextView? = j0_2.l(view, R.id.txtDesc)
+                    val desc: TextView? = ViewBindings.findChildViewById(view, R.id.txtDesc)
                     if (desc != null) {
                         missingId = R.id.txtTitle
-                        val title: TextView? = j0_2.l(view, R.id.txtTitle)
+                        val title: TextView? = ViewBindings.findChildViewById(view, R.id.txtTitle)
                         if (title != null) {
                             // The binding is built only when all five views exist, and the root
                             // must be a ConstraintLayout.
@@ -57,7 +57,6 @@ class AfterRemoveDialog : g_2() {
         super.onViewCreated(view, savedInstanceState)
 
         (binding!!.c as Button).setOnClickListener(DismissClickListener(this, 3))
-
 
         // binding is non-null here because onCreateView either set it or threw.
         val afterRemove: AfterRemove = SplashActivity.config.ads.adUnits.afterRemove

@@ -3,6 +3,7 @@ package ads;
 import android.content.Context;
 import android.graphics.Typeface;
 
+import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
 import kotlin.jvm.internal.Ref;
@@ -16,7 +17,6 @@ import es.dmoral.toasty.R$drawable;
 
 import callbacks.ContentCallback;
 import kotlin.jvm.internal.Intrinsics;
-import compat.Preconditions;
 import toast.ToastFactory;
 
 /**
@@ -128,8 +128,8 @@ public final class ConnectRunnable implements Runnable {
                     // The success toast is shown in both branches, even when the state is not
                     // TRUE.
                     ToastFactory.create(applicationContext, string, ContentCallback.getDrawable(applicationContext, R$drawable.ic_check_white_24dp),
-                            Preconditions.getColor(applicationContext, R$color.successColor),
-                            Preconditions.getColor(applicationContext, R$color.defaultTextColor)).show();
+                            ContextCompat.getColor(applicationContext, R$color.successColor),
+                            ContextCompat.getColor(applicationContext, R$color.defaultTextColor)).show();
                     // Every run of this kind clears ready, whatever the connection state.
                     mainActivity.ready = false;
                     return;

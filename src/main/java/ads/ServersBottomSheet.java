@@ -14,8 +14,10 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import com.google.android.gms.internal.ads.a40;
 import com.google.android.gms.internal.ads.xg0;
@@ -32,12 +34,9 @@ import com.belnorex.jokervpn.util.Utils;
 import com.belnorex.jokervpn.utill.Server;
 import com.belnorex.jokervpn.utill.Utill;
 
-import bindings.ViewFinder;
 import kotlin.jvm.internal.Intrinsics;
-import colors.ColorLookup;
 import crypto.LegacyCipher;
 import dialog.BaseDialogFragment;
-import drawables.DrawableLoader;
 import events.EventDispatcher;
 import events.EventHandler;
 import events.HandlerMethod;
@@ -104,46 +103,46 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         // i always holds the id being looked up, so the exception below names the first view that
         // is missing.
         int i = R.id.btnConnect;
-        TextView textView = (TextView) ViewFinder.findChildViewById(inflate, R.id.btnConnect);
+        TextView textView = ViewBindings.findChildViewById(inflate, R.id.btnConnect);
         if (textView != null) {
             i = R.id.btnRetry;
-            Button button = (Button) ViewFinder.findChildViewById(inflate, R.id.btnRetry);
+            Button button = ViewBindings.findChildViewById(inflate, R.id.btnRetry);
             if (button != null) {
                 i = R.id.imgRefresh;
-                ImageView imageView = (ImageView) ViewFinder.findChildViewById(inflate, R.id.imgRefresh);
+                ImageView imageView = ViewBindings.findChildViewById(inflate, R.id.imgRefresh);
                 if (imageView != null) {
                     i = R.id.linearLayout3;
-                    LinearLayout linearLayout = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.linearLayout3);
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(inflate, R.id.linearLayout3);
                     if (linearLayout != null) {
                         i = R.id.linearLayout33;
-                        LinearLayout linearLayout2 = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.linearLayout33);
+                        LinearLayout linearLayout2 = ViewBindings.findChildViewById(inflate, R.id.linearLayout33);
                         if (linearLayout2 != null) {
                             i = R.id.llLoading;
-                            LinearLayout linearLayout3 = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.llLoading);
+                            LinearLayout linearLayout3 = ViewBindings.findChildViewById(inflate, R.id.llLoading);
                             if (linearLayout3 != null) {
                                 i = R.id.llRetry;
-                                LinearLayout linearLayout4 = (LinearLayout) ViewFinder.findChildViewById(inflate, R.id.llRetry);
+                                LinearLayout linearLayout4 = ViewBindings.findChildViewById(inflate, R.id.llRetry);
                                 if (linearLayout4 != null) {
                                     i = R.id.progressSplash;
-                                    ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(inflate, R.id.progressSplash);
+                                    ProgressBar progressBar = ViewBindings.findChildViewById(inflate, R.id.progressSplash);
                                     if (progressBar != null) {
                                         i = R.id.progressTitle;
-                                        TextView textView2 = (TextView) ViewFinder.findChildViewById(inflate, R.id.progressTitle);
+                                        TextView textView2 = ViewBindings.findChildViewById(inflate, R.id.progressTitle);
                                         if (textView2 != null) {
                                             i = R.id.recyclerView;
-                                            RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(inflate, R.id.recyclerView);
+                                            RecyclerView recyclerView = ViewBindings.findChildViewById(inflate, R.id.recyclerView);
                                             if (recyclerView != null) {
                                                 i = R.id.textView5;
-                                                TextView textView3 = (TextView) ViewFinder.findChildViewById(inflate, R.id.textView5);
+                                                TextView textView3 = ViewBindings.findChildViewById(inflate, R.id.textView5);
                                                 if (textView3 != null) {
                                                     i = R.id.textView6;
-                                                    TextView textView4 = (TextView) ViewFinder.findChildViewById(inflate, R.id.textView6);
+                                                    TextView textView4 = ViewBindings.findChildViewById(inflate, R.id.textView6);
                                                     if (textView4 != null) {
                                                         i = R.id.textView7;
-                                                        TextView textView5 = (TextView) ViewFinder.findChildViewById(inflate, R.id.textView7);
+                                                        TextView textView5 = ViewBindings.findChildViewById(inflate, R.id.textView7);
                                                         if (textView5 != null) {
                                                             i = R.id.view;
-                                                            View findChildViewById = ViewFinder.findChildViewById(inflate, R.id.view);
+                                                            View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.view);
                                                             if (findChildViewById != null) {
                                                                 this.binding = new a40((ConstraintLayout) inflate, textView, button, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, progressBar, textView2, recyclerView, textView3, textView4, textView5, findChildViewById);
                                                                 ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().a;
@@ -221,7 +220,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
     public final void onFinallyError() {
         Context requireContext = requireContext();
         Typeface typeface = ToastFactory.typeface;
-        ToastFactory.createStyled(requireContext, "Unknown Error to get new servers ! please try again.", DrawableLoader.getDrawable(requireContext, R$drawable.ic_clear_white_24dp), ColorLookup.getColor(requireContext, R$color.errorColor), ColorLookup.getColor(requireContext, R$color.defaultTextColor)).show();
+        ToastFactory.createStyled(requireContext, "Unknown Error to get new servers ! please try again.", ContextCompat.getDrawable(requireContext, R$drawable.ic_clear_white_24dp), ContextCompat.getColor(requireContext, R$color.errorColor), ContextCompat.getColor(requireContext, R$color.defaultTextColor)).show();
         // Reset so that the next refresh starts counting again from zero.
         this.retryCount = 0;
         ((LinearLayout) getBinding().g).setVisibility(8);

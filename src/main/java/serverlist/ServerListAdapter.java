@@ -11,7 +11,9 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.v_2;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBindings;
 
 import b1.i0_2;
 import b1.i1_2;
@@ -36,8 +38,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import r0.g_2;
 import r0.h_2;
-
-import x5.j0_2;
 
 /**
  * Binds one row per cached server, then a footer; view type 1 is a server row and any other
@@ -97,7 +97,7 @@ public final class ServerListAdapter extends i0_2 {
 
             // This branch replaces the delay text set above with "- ms".
             if (testDelayMillis < 0) {
-                ((TextView) binding.e).setTextColor(y.c_2.a(this.context, R.color.colorPingNot));
+                ((TextView) binding.e).setTextColor(ContextCompat.getColor(this.context, R.color.colorPingNot));
                 ((TextView) binding.b).setEnabled(false);
                 ((TextView) binding.e).setText("- ms");
                 ((TextView) binding.b).setText("Not awailable");
@@ -113,7 +113,7 @@ public final class ServerListAdapter extends i0_2 {
             if (testDelayMillis == 0) {
                 ((TextView) binding.b).setEnabled(false);
             } else if (!notAvailable) {
-                ((TextView) binding.e).setTextColor(y.c_2.a(this.context, R.color.colorPing));
+                ((TextView) binding.e).setTextColor(ContextCompat.getColor(this.context, R.color.colorPing));
                 ((TextView) binding.b).setEnabled(true);
                 ((TextView) binding.b).setBackgroundResource(R.drawable.bg_button_available);
                 ((TextView) binding.b).setText("Connect");
@@ -150,17 +150,17 @@ public final class ServerListAdapter extends i0_2 {
             View inflate = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_recycler_main, recyclerView, false);
             // i2 tracks the id being checked, so the exception names the first missing view.
             int i2 = R.id.btnConnect;
-            TextView btnConnect = (TextView) j0_2.l(inflate, R.id.btnConnect);
+            TextView btnConnect = ViewBindings.findChildViewById(inflate, R.id.btnConnect);
             if (btnConnect != null) {
                 i2 = R.id.imgCountry;
-                ImageView imageCountry = (ImageView) j0_2.l(inflate, R.id.imgCountry);
+                ImageView imageCountry = ViewBindings.findChildViewById(inflate, R.id.imgCountry);
                 if (imageCountry != null) {
                     FrameLayout root = (FrameLayout) inflate;
                     i2 = R.id.tv_test_result;
-                    TextView tvResult = (TextView) j0_2.l(inflate, R.id.tv_test_result);
+                    TextView tvResult = ViewBindings.findChildViewById(inflate, R.id.tv_test_result);
                     if (tvResult != null) {
                         i2 = R.id.txtServerName;
-                        TextView serverName = (TextView) j0_2.l(inflate, R.id.txtServerName);
+                        TextView serverName = ViewBindings.findChildViewById(inflate, R.id.txtServerName);
                         if (serverName != null) {
                             v_2 binding = new v_2(root, btnConnect, imageCountry, root, tvResult, serverName);
                             return new MainViewHolder(binding);
@@ -176,7 +176,7 @@ public final class ServerListAdapter extends i0_2 {
             View inflate2 = LayoutInflater.from(recyclerView.getContext()).inflate(R.layout.item_recycler_footer, recyclerView, false);
             LinearLayout root2 = (LinearLayout) inflate2;
             int i3 = R.id.layout_edit;
-            LinearLayout layoutEdit = (LinearLayout) j0_2.l(inflate2, R.id.layout_edit);
+            LinearLayout layoutEdit = ViewBindings.findChildViewById(inflate2, R.id.layout_edit);
             if (layoutEdit == null) {
                 String resourceName2 = inflate2.getResources().getResourceName(i3);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
