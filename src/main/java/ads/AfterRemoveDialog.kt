@@ -7,18 +7,18 @@ import android.view.ViewGroup
 import android.widget.Button
 import android.widget.ImageView
 import android.widget.TextView
-import androidx.appcompat.widget.v_2
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
 import com.sasapps.jokervpn.R
 import com.belnorex.jokervpn.SplashActivity
 import com.belnorex.jokervpn.utill.AfterRemove
+import com.sasapps.jokervpn.databinding.DialogAfterRemoveBinding
 import e5.g_2
 import listeners.DismissClickListener
 
 class AfterRemoveDialog : g_2() {
 
-    var binding: v_2? = null
+    var binding: DialogAfterRemoveBinding? = null
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
 
@@ -42,8 +42,8 @@ class AfterRemoveDialog : g_2() {
                         if (title != null) {
                             // The binding is built only when all five views exist, and the root
                             // must be a ConstraintLayout.
-                            binding = v_2(view as ConstraintLayout, button, closeButton, image, desc, title)
-                            return binding!!.a as ConstraintLayout
+                            binding = DialogAfterRemoveBinding(view as ConstraintLayout, button, closeButton, image, desc, title)
+                            return binding!!.root
                         }
                     }
                 }
@@ -56,15 +56,15 @@ class AfterRemoveDialog : g_2() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        (binding!!.c as Button).setOnClickListener(DismissClickListener(this, 3))
+        binding!!.dialogUpdateClose.setOnClickListener(DismissClickListener(this, 3))
 
         // binding is non-null here because onCreateView either set it or threw.
         val afterRemove: AfterRemove = SplashActivity.config.ads.adUnits.afterRemove
-        (binding!!.f as TextView).text = afterRemove.title
-        (binding!!.e as TextView).text = afterRemove.desc
-        (binding!!.b as Button).text = afterRemove.btnTitle
+        binding!!.txtTitle.text = afterRemove.title
+        binding!!.txtDesc.text = afterRemove.desc
+        binding!!.btn.text = afterRemove.btnTitle
 
-        (binding!!.b as Button).setOnClickListener(LinkClickListener(afterRemove, 2, this))
+        binding!!.btn.setOnClickListener(LinkClickListener(afterRemove, 2, this))
 
     }
 

@@ -1,9 +1,6 @@
 package ads;
 
 import android.view.View;
-import android.widget.LinearLayout;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.AngApplication;
@@ -33,16 +30,16 @@ public final class ServerClickListener implements View.OnClickListener {
         switch (i) {
             case 0:
                 Intrinsics.checkNotNullParameter(serversBottomSheet, "this$0");
-                // While g is visible (0 is View.VISIBLE) a request is already running, so a second
+                // While llLoading is visible a request is already running, so a second
                 // tap only shows a toast. Without this check a second getAppConfig would run in
                 // parallel.
-                if (((LinearLayout) serversBottomSheet.getBinding().g).getVisibility() == 0) {
+                if (serversBottomSheet.getBinding().llLoading.getVisibility() == View.VISIBLE) {
                     ToastFactory.create(serversBottomSheet.requireContext(), serversBottomSheet.requireContext().getResources().getString(R.string.please_wait_operation)).show();
                     return;
                 }
-                ((LinearLayout) serversBottomSheet.getBinding().g).setVisibility(0);
-                ((LinearLayout) serversBottomSheet.getBinding().h).setVisibility(8);
-                ((RecyclerView) serversBottomSheet.getBinding().k).setVisibility(8);
+                serversBottomSheet.getBinding().llLoading.setVisibility(View.VISIBLE);
+                serversBottomSheet.getBinding().llRetry.setVisibility(View.GONE);
+                serversBottomSheet.getBinding().recyclerView.setVisibility(View.GONE);
                 ApiService apiService2 = AngApplication.apiService;
                 if (apiService2 != null) {
                     apiService = apiService2;
@@ -60,9 +57,9 @@ public final class ServerClickListener implements View.OnClickListener {
                     apiService = apiService3;
                 }
                 apiService.getAppConfig(serversBottomSheet, serversBottomSheet.retryCount);
-                ((LinearLayout) serversBottomSheet.getBinding().h).setVisibility(8);
-                ((LinearLayout) serversBottomSheet.getBinding().g).setVisibility(0);
-                ((RecyclerView) serversBottomSheet.getBinding().k).setVisibility(8);
+                serversBottomSheet.getBinding().llRetry.setVisibility(View.GONE);
+                serversBottomSheet.getBinding().llLoading.setVisibility(View.VISIBLE);
+                serversBottomSheet.getBinding().recyclerView.setVisibility(View.GONE);
                 return;
         }
     }

@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.a40;
 import com.google.android.gms.internal.ads.xg0;
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.AngApplication;
@@ -33,6 +32,7 @@ import com.belnorex.jokervpn.util.FullNativeCloseListener;
 import com.belnorex.jokervpn.util.Utils;
 import com.belnorex.jokervpn.utill.Server;
 import com.belnorex.jokervpn.utill.Utill;
+import com.sasapps.jokervpn.databinding.DialogFragmentServersBottomSheetBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import crypto.LegacyCipher;
@@ -71,7 +71,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
  * registered with EventDispatcher in onViewCreated and removed in onDestroy.
  */
 public final class ServersBottomSheet extends BaseDialogFragment implements ApiService.ApiEventListener, FullNativeCloseListener {
-    public a40 binding;
+    public DialogFragmentServersBottomSheetBinding binding;
     public final MainActivity activity;
     public final Lazy adapter;
     public int receivedCount;
@@ -88,10 +88,10 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
      * Returns null until onCreateView has assigned binding. Every caller dereferences the result
      * directly, so call this only after the view exists.
      */
-    public final a40 getBinding() {
-        a40 a40Var = this.binding;
-        if (a40Var != null) {
-            return a40Var;
+    public final DialogFragmentServersBottomSheetBinding getBinding() {
+        DialogFragmentServersBottomSheetBinding binding = this.binding;
+        if (binding != null) {
+            return binding;
         }
         return null;
     }
@@ -144,8 +144,8 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
                                                             i = R.id.view;
                                                             View findChildViewById = ViewBindings.findChildViewById(inflate, R.id.view);
                                                             if (findChildViewById != null) {
-                                                                this.binding = new a40((ConstraintLayout) inflate, textView, button, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, progressBar, textView2, recyclerView, textView3, textView4, textView5, findChildViewById);
-                                                                ConstraintLayout constraintLayout = (ConstraintLayout) getBinding().a;
+                                                                this.binding = new DialogFragmentServersBottomSheetBinding((ConstraintLayout) inflate, textView, button, imageView, linearLayout, linearLayout2, linearLayout3, linearLayout4, progressBar, textView2, recyclerView, textView3, textView4, textView5, findChildViewById);
+                                                                ConstraintLayout constraintLayout = getBinding().getRoot();
                                                                 Intrinsics.checkNotNullExpressionValue(constraintLayout, "binding.root");
                                                                 return constraintLayout;
                                                             }
@@ -223,8 +223,8 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         ToastFactory.createStyled(requireContext, "Unknown Error to get new servers ! please try again.", ContextCompat.getDrawable(requireContext, R$drawable.ic_clear_white_24dp), ContextCompat.getColor(requireContext, R$color.errorColor), ContextCompat.getColor(requireContext, R$color.defaultTextColor)).show();
         // Reset so that the next refresh starts counting again from zero.
         this.retryCount = 0;
-        ((LinearLayout) getBinding().g).setVisibility(8);
-        ((RecyclerView) getBinding().k).setVisibility(0);
+        getBinding().llLoading.setVisibility(View.GONE);
+        getBinding().recyclerView.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -270,10 +270,10 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
                 this.activity.getViewModel().reloadServerList();
             }
         }
-        ((RecyclerView) getBinding().k).setAdapter((ServerListAdapter) this.adapter.getValue());
-        ((RecyclerView) getBinding().k).setItemViewCacheSize(this.activity.getViewModel().serverList.size());
-        ((LinearLayout) getBinding().g).setVisibility(8);
-        ((RecyclerView) getBinding().k).setVisibility(0);
+        getBinding().recyclerView.setAdapter((ServerListAdapter) this.adapter.getValue());
+        getBinding().recyclerView.setItemViewCacheSize(this.activity.getViewModel().serverList.size());
+        getBinding().llLoading.setVisibility(View.GONE);
+        getBinding().recyclerView.setVisibility(View.VISIBLE);
         // onPositionEvent counts the results and switches from loading to the list once one event
         // per server has arrived.
         this.activity.getViewModel().startServerTest();
@@ -291,10 +291,10 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
             // events complete the round. The counter is reset so that a later test round starts
             // from zero.
             if (this.receivedCount == this.activity.getViewModel().serverList.size()) {
-                ((LinearLayout) getBinding().g).setVisibility(8);
-                ((RecyclerView) getBinding().k).setVisibility(0);
+                getBinding().llLoading.setVisibility(View.GONE);
+                getBinding().recyclerView.setVisibility(View.VISIBLE);
                 this.receivedCount = 0;
-                RecyclerView recyclerView = (RecyclerView) getBinding().k;
+                RecyclerView recyclerView = getBinding().recyclerView;
                 if (!recyclerView.x) {
                     LayoutManagerBase layoutManager = recyclerView.n;
                     if (layoutManager != null) {
@@ -485,25 +485,25 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
                 dispatcher.subscribe(this, handlerMethod);
             }
         }
-        ((RecyclerView) getBinding().k).setHasFixedSize(true);
-        RecyclerView recyclerView = (RecyclerView) getBinding().k;
+        getBinding().recyclerView.setHasFixedSize(true);
+        RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
         recyclerView.setLayoutManager(new LinearLayoutManager(1));
-        ((RecyclerView) getBinding().k).setAdapter((ServerListAdapter) this.adapter.getValue());
-        ((RecyclerView) getBinding().k).setItemViewCacheSize(this.activity.getViewModel().serverList.size());
-        ((ImageView) getBinding().d).setOnClickListener(new ServerClickListener(this, 0));
-        ((Button) getBinding().c).setOnClickListener(new ServerClickListener(this, 1));
+        getBinding().recyclerView.setAdapter((ServerListAdapter) this.adapter.getValue());
+        getBinding().recyclerView.setItemViewCacheSize(this.activity.getViewModel().serverList.size());
+        getBinding().imgRefresh.setOnClickListener(new ServerClickListener(this, 0));
+        getBinding().btnRetry.setOnClickListener(new ServerClickListener(this, 1));
         // Testing also starts on view creation, before any refresh or retry click.
         this.activity.getViewModel().startServerTest();
     }
 
     /**
-     * Hides the list and the g layout and shows h.
+     * Hides the list and the loading layout and shows the retry layout.
      */
     @Override
     public final void onNativeClosed() {
-        ((RecyclerView) getBinding().k).setVisibility(8);
-        ((LinearLayout) getBinding().g).setVisibility(8);
-        ((LinearLayout) getBinding().h).setVisibility(0);
+        getBinding().recyclerView.setVisibility(View.GONE);
+        getBinding().llLoading.setVisibility(View.GONE);
+        getBinding().llRetry.setVisibility(View.VISIBLE);
     }
 }

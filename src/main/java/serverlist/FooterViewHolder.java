@@ -2,20 +2,20 @@ package serverlist;
 
 import android.widget.LinearLayout;
 
-import binding.LayoutBinding;
+import com.sasapps.jokervpn.databinding.ItemRecyclerFooterBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FooterViewHolder extends BaseServerViewHolder {
-    public FooterViewHolder(LayoutBinding binding) {
+    public FooterViewHolder(ItemRecyclerFooterBinding binding) {
         super(checkedRoot(binding));
     }
 
     /**
      * Static because it must run inside the super call, before the instance exists.
      */
-    public static LinearLayout checkedRoot(LayoutBinding binding) {
-        LinearLayout root = (LinearLayout) binding.root;
+    public static LinearLayout checkedRoot(ItemRecyclerFooterBinding binding) {
+        LinearLayout root = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(root, "itemFooterBinding.root");
         return root;
     }

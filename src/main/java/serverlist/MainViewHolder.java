@@ -2,13 +2,13 @@ package serverlist;
 
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.v_2;
+import com.sasapps.jokervpn.databinding.ItemRecyclerMainBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class MainViewHolder extends BaseServerViewHolder {
-    public final v_2 binding;
-    public MainViewHolder(v_2 binding) {
+    public final ItemRecyclerMainBinding binding;
+    public MainViewHolder(ItemRecyclerMainBinding binding) {
         super(checkedRoot(binding));
         this.binding = binding;
     }
@@ -16,8 +16,8 @@ public final class MainViewHolder extends BaseServerViewHolder {
     /**
      * Static so the root view can be resolved before super() runs.
      */
-    public static FrameLayout checkedRoot(v_2 binding) {
-        FrameLayout f = (FrameLayout) binding.a;
+    public static FrameLayout checkedRoot(ItemRecyclerMainBinding binding) {
+        FrameLayout f = binding.getRoot();
         Intrinsics.checkNotNullExpressionValue(f, "itemMainBinding.root");
         return f;
     }

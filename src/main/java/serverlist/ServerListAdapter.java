@@ -10,7 +10,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.v_2;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -18,7 +17,6 @@ import androidx.viewbinding.ViewBindings;
 import b1.i0_2;
 import b1.i1_2;
 
-import binding.LayoutBinding;
 
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.SplashActivity;
@@ -29,6 +27,8 @@ import com.belnorex.jokervpn.util.FullNativeCloseListener;
 import com.belnorex.jokervpn.util.MmkvManager;
 import com.belnorex.jokervpn.util.Utils;
 import com.belnorex.jokervpn.utill.Server;
+import com.sasapps.jokervpn.databinding.ItemRecyclerFooterBinding;
+import com.sasapps.jokervpn.databinding.ItemRecyclerMainBinding;
 
 import effects.ScaleTouchListener;
 
@@ -49,7 +49,7 @@ public final class ServerListAdapter extends i0_2 {
     public final ServersBottomSheet dialog;
     public final FullNativeCloseListener closeListener;
     public final Lazy servers;
-    public v_2 currentBinding;
+    public ItemRecyclerMainBinding currentBinding;
 
     @Override
     public final int a() {
@@ -75,16 +75,16 @@ public final class ServerListAdapter extends i0_2 {
             ServerAffiliationInfo serverAffiliationInfo = mmkvManager.decodeServerAffiliationInfo(guid);
             // Color 0 is fully transparent.
             baseServerViewHolder.a.setBackgroundColor(0);
-            v_2 binding = ((MainViewHolder) baseServerViewHolder).binding;
+            ItemRecyclerMainBinding binding = ((MainViewHolder) baseServerViewHolder).binding;
             // Holds the binding of the last row bound, not of a selected or visible row.
             this.currentBinding = binding;
-            TextView btnConnect = (TextView) binding.b;
+            TextView btnConnect = binding.btnConnect;
             Intrinsics.checkNotNullExpressionValue(btnConnect, "binding.btnConnect");
             h_2 pressEffect = new h_2(btnConnect, g_2.m, 0.9f);
             h_2 releaseEffect = new h_2(btnConnect, g_2.n, 0.9f);
 
             btnConnect.setOnTouchListener(new ScaleTouchListener(pressEffect, releaseEffect, btnConnect));
-            TextView tvTestResult = (TextView) binding.e;
+            TextView tvTestResult = binding.tvTestResult;
             // With no info or no delay text the row reads "Pinging...".
             if (serverAffiliationInfo == null || (testDelayString = serverAffiliationInfo.getTestDelayString()) == null) {
                 testDelayString = "Pinging...";
@@ -97,12 +97,12 @@ public final class ServerListAdapter extends i0_2 {
 
             // This branch replaces the delay text set above with "- ms".
             if (testDelayMillis < 0) {
-                ((TextView) binding.e).setTextColor(ContextCompat.getColor(this.context, R.color.colorPingNot));
-                ((TextView) binding.b).setEnabled(false);
-                ((TextView) binding.e).setText("- ms");
-                ((TextView) binding.b).setText("Not awailable");
-                ((TextView) binding.b).setBackgroundResource(R.drawable.bg_button_unavailable);
-                ((TextView) binding.b).setTextColor(this.activity.getResources().getColor(R.color.gnt_white));
+                binding.tvTestResult.setTextColor(ContextCompat.getColor(this.context, R.color.colorPingNot));
+                binding.btnConnect.setEnabled(false);
+                binding.tvTestResult.setText("- ms");
+                binding.btnConnect.setText("Not awailable");
+                binding.btnConnect.setBackgroundResource(R.drawable.bg_button_unavailable);
+                binding.btnConnect.setTextColor(this.activity.getResources().getColor(R.color.gnt_white));
                 // Without this flag a negative delay, being non-zero, would fall into the branch
                 // below and show Connect.
                 notAvailable = true;
@@ -111,13 +111,13 @@ public final class ServerListAdapter extends i0_2 {
             testDelayMillis = serverAffiliationInfo != null ? serverAffiliationInfo.getTestDelayMillis() : 0L;
 
             if (testDelayMillis == 0) {
-                ((TextView) binding.b).setEnabled(false);
+                binding.btnConnect.setEnabled(false);
             } else if (!notAvailable) {
-                ((TextView) binding.e).setTextColor(ContextCompat.getColor(this.context, R.color.colorPing));
-                ((TextView) binding.b).setEnabled(true);
-                ((TextView) binding.b).setBackgroundResource(R.drawable.bg_button_available);
-                ((TextView) binding.b).setText("Connect");
-                ((TextView) binding.b).setTextColor(this.activity.getResources().getColor(R.color.gnt_white));
+                binding.tvTestResult.setTextColor(ContextCompat.getColor(this.context, R.color.colorPing));
+                binding.btnConnect.setEnabled(true);
+                binding.btnConnect.setBackgroundResource(R.drawable.bg_button_available);
+                binding.btnConnect.setText("Connect");
+                binding.btnConnect.setTextColor(this.activity.getResources().getColor(R.color.gnt_white));
             }
             // Row i is read from both serverCaches and the splash config's server list, so both
             // lists must keep the same order, and the config list must be at least as long.
@@ -125,8 +125,8 @@ public final class ServerListAdapter extends i0_2 {
             // Any exception here, such as a null flag, is swallowed and leaves the flag empty; the
             // click listener is still attached.
             try {
-                ((TextView) binding.f).setText(serverConfig.getName());
-                ImageView imageView = (ImageView) binding.c;
+                binding.txtServerName.setText(serverConfig.getName());
+                ImageView imageView = binding.imgCountry;
                 String country = serverConfig.getFlag();
                 Utils utils = Utils.INSTANCE;
                 // Lowercased before lookup, so a flag of "US" is looked up as "us".
@@ -135,10 +135,10 @@ public final class ServerListAdapter extends i0_2 {
                 Drawable drawable = utils.getItemFlag(lowerCase, this.context);
                 imageView.setImageDrawable(drawable);
             } catch (Exception unused) {
-                ((ImageView) binding.c).setImageDrawable(null);
+                binding.imgCountry.setImageDrawable(null);
             }
 
-            ((TextView) ((MainViewHolder) baseServerViewHolder).binding.b).setOnClickListener(new ServerClickListener(this, guid, serverAffiliationInfo, serverConfig));
+            ((MainViewHolder) baseServerViewHolder).binding.btnConnect.setOnClickListener(new ServerClickListener(this, guid, serverAffiliationInfo, serverConfig));
         }
     }
 
@@ -162,7 +162,7 @@ public final class ServerListAdapter extends i0_2 {
                         i2 = R.id.txtServerName;
                         TextView serverName = ViewBindings.findChildViewById(inflate, R.id.txtServerName);
                         if (serverName != null) {
-                            v_2 binding = new v_2(root, btnConnect, imageCountry, root, tvResult, serverName);
+                            ItemRecyclerMainBinding binding = new ItemRecyclerMainBinding(root, btnConnect, imageCountry, root, tvResult, serverName);
                             return new MainViewHolder(binding);
                         }
                     }
@@ -181,8 +181,8 @@ public final class ServerListAdapter extends i0_2 {
                 String resourceName2 = inflate2.getResources().getResourceName(i3);
                 throw new NullPointerException("Missing required view with ID: ".concat(resourceName2));
             }
-            LayoutBinding footerBinding = new LayoutBinding(root2, root2, layoutEdit, 28);
-            return new FooterViewHolder((footerBinding));
+            ItemRecyclerFooterBinding footerBinding = new ItemRecyclerFooterBinding(root2, root2, layoutEdit, 28);
+            return new FooterViewHolder(footerBinding);
         }
     }
 
@@ -207,8 +207,8 @@ public final class ServerListAdapter extends i0_2 {
     /**
      * Null until a server row has been bound.
      */
-    public final v_2 getCurrentBinding() {
-        v_2 binding = this.currentBinding;
+    public final ItemRecyclerMainBinding getCurrentBinding() {
+        ItemRecyclerMainBinding binding = this.currentBinding;
         if (binding != null) {
             return binding;
         }
