@@ -45,7 +45,6 @@ import events.SubscriberEntry;
 import helpers.SharedUtils;
 import messages.PositionEvent;
 import kotlin.LazyKt;
-import recycler.LayoutManagerBase;
 import serverlist.ServerListAdapter;
 import toast.ToastFactory;
 import kotlin.Lazy;
@@ -235,7 +234,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         try {
             // Devices at API 26 or lower decrypt with LegacyCipher and newer ones with AES. Both
             // use SplashActivity.decryptKey.
-            if (Build.VERSION.SDK_INT <= 26) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.O) {
                 decrypt = LegacyCipher.decrypt(str, SplashActivity.decryptKey);
             } else {
                 decrypt = AES.decrypt(str, SplashActivity.decryptKey);
@@ -286,7 +285,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         // Position -1 is ignored and does not count toward receivedCount.
         if (i != -1) {
             this.receivedCount++;
-            ((ServerListAdapter) this.adapter.getValue()).a.b(i);
+            ((ServerListAdapter) this.adapter.getValue()).mObservable.notifyItemChanged(i);
             // Duplicate positions also count. For example, with 5 servers any 5 non-negative
             // events complete the round. The counter is reset so that a later test round starts
             // from zero.
@@ -295,8 +294,8 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
                 getBinding().recyclerView.setVisibility(View.VISIBLE);
                 this.receivedCount = 0;
                 RecyclerView recyclerView = getBinding().recyclerView;
-                if (!recyclerView.x) {
-                    LayoutManagerBase layoutManager = recyclerView.n;
+                if (!recyclerView.mLayoutSuppressed) {
+                    RecyclerView.LayoutManager layoutManager = recyclerView.mLayout;
                     if (layoutManager != null) {
                         layoutManager.smoothScrollToPosition(recyclerView, 0);
                     }
@@ -488,7 +487,7 @@ public final class ServersBottomSheet extends BaseDialogFragment implements ApiS
         getBinding().recyclerView.setHasFixedSize(true);
         RecyclerView recyclerView = getBinding().recyclerView;
         requireContext();
-        recyclerView.setLayoutManager(new LinearLayoutManager(1));
+        recyclerView.setLayoutManager(new LinearLayoutManager(RecyclerView.VERTICAL));
         getBinding().recyclerView.setAdapter((ServerListAdapter) this.adapter.getValue());
         getBinding().recyclerView.setItemViewCacheSize(this.activity.getViewModel().serverList.size());
         getBinding().imgRefresh.setOnClickListener(new ServerClickListener(this, 0));

@@ -2,12 +2,12 @@ package serverlist;
 
 import android.view.ViewGroup;
 
-import b1.i1_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Common base for the server-row and footer holders.
  */
-public abstract class BaseServerViewHolder extends i1_2 {
+public abstract class BaseServerViewHolder extends RecyclerView.ViewHolder {
     public BaseServerViewHolder(ViewGroup viewGroup) {
         super(viewGroup);
     }

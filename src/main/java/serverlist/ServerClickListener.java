@@ -5,8 +5,6 @@ import ads.ServersBottomSheet;
 import android.text.TextUtils;
 import android.view.View;
 
-import b1.j0_2;
-
 import com.belnorex.jokervpn.dto.ServerAffiliationInfo;
 import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.util.MessageUtil;
@@ -62,8 +60,7 @@ public final class ServerClickListener implements View.OnClickListener {
         if (!TextUtils.isEmpty(selected)) {
             ServerManager serverManager = adapter.context.getViewModel();
             Intrinsics.checkNotNull(selected);
-            j0_2 a = adapter.a;
-            a.b(serverManager.getPosition(selected));
+            adapter.mObservable.notifyItemChanged(serverManager.getPosition(selected));
         }
         ServerAffiliationInfo info = this.info;
         // A null info gives a null delay, and unboxing it in the comparison below throws
@@ -75,8 +72,7 @@ public final class ServerClickListener implements View.OnClickListener {
         if (testDelayMillis >= 1200) {
             MainActivity.isRunning = true;
         }
-        j0_2 a2 = adapter.a;
-        a2.b(adapter.context.getViewModel().getPosition(guid));
+        adapter.mObservable.notifyItemChanged(adapter.context.getViewModel().getPosition(guid));
 
         int i = 444;
         Integer id = server.getId();

@@ -2,6 +2,7 @@ package serverlist;
 
 import ads.ServersBottomSheet;
 
+import android.graphics.Color;
 import android.graphics.drawable.Drawable;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -14,8 +15,6 @@ import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import b1.i0_2;
-import b1.i1_2;
 
 
 import com.sasapps.jokervpn.R;
@@ -43,7 +42,7 @@ import r0.h_2;
  * Binds one row per cached server, then a footer; view type 1 is a server row and any other
  * type a footer.
  */
-public final class ServerListAdapter extends i0_2 {
+public final class ServerListAdapter extends RecyclerView.Adapter {
     public final MainActivity activity;
     public final MainActivity context;
     public final ServersBottomSheet dialog;
@@ -52,18 +51,18 @@ public final class ServerListAdapter extends i0_2 {
     public ItemRecyclerMainBinding currentBinding;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.context.getViewModel().serverCaches.size() + 1;
     }
 
     // The position after the last server is the footer.
     @Override
-    public final int c(int i) {
+    public final int getItemViewType(int i) {
         return i == this.context.getViewModel().serverCaches.size() ? 2 : 1;
     }
 
     @Override
-    public final void d(i1_2 viewHolder, int i) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder viewHolder, int i) {
         boolean notAvailable = false;
 
         BaseServerViewHolder baseServerViewHolder = (BaseServerViewHolder) viewHolder;
@@ -73,8 +72,7 @@ public final class ServerListAdapter extends i0_2 {
             ((ServersCache) this.context.getViewModel().serverCaches.get(i)).getConfig().getProxyOutbound();
             MmkvManager mmkvManager = MmkvManager.INSTANCE;
             ServerAffiliationInfo serverAffiliationInfo = mmkvManager.decodeServerAffiliationInfo(guid);
-            // Color 0 is fully transparent.
-            baseServerViewHolder.a.setBackgroundColor(0);
+            baseServerViewHolder.itemView.setBackgroundColor(Color.TRANSPARENT);
             ItemRecyclerMainBinding binding = ((MainViewHolder) baseServerViewHolder).binding;
             // Holds the binding of the last row bound, not of a selected or visible row.
             this.currentBinding = binding;
@@ -143,7 +141,7 @@ public final class ServerListAdapter extends i0_2 {
     }
 
     @Override
-    public final i1_2 e(RecyclerView recyclerView, int i) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(RecyclerView recyclerView, int i) {
         Intrinsics.checkNotNullParameter(recyclerView, "parent");
 
         if (i == 1) {
