@@ -2,6 +2,7 @@ package ads
 
 import android.content.Intent
 import android.view.View
+import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.belnorex.jokervpn.SplashActivity
 import com.belnorex.jokervpn.modules.TemplateView
@@ -11,14 +12,13 @@ import com.belnorex.jokervpn.util.AdsResponseListener
 import com.belnorex.jokervpn.util.NativeCustomDialog
 import com.belnorex.jokervpn.util.Utils
 import config.RequestConfig
-import f.o_2
 import templates.TemplateStyle
 
 /**
  * type picks the branch. Types 0 to 2 need a MainActivity host; any other type needs a
  * SplashActivity, or the casts throw.
  */
-class AdLoadListener(val host: o_2, val type: Int) : AdsResponseListener {
+class AdLoadListener(val host: AppCompatActivity, val type: Int) : AdsResponseListener {
     override fun onLoaded(code: Int, data: Any?) {
         when (type) {
             INTERS_SHOW_MAINACTIVITY -> {

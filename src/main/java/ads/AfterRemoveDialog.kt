@@ -9,14 +9,14 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.viewbinding.ViewBindings
+import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.sasapps.jokervpn.R
 import com.belnorex.jokervpn.SplashActivity
 import com.belnorex.jokervpn.utill.AfterRemove
 import com.sasapps.jokervpn.databinding.DialogAfterRemoveBinding
-import e5.g_2
 import listeners.DismissClickListener
 
-class AfterRemoveDialog : g_2() {
+class AfterRemoveDialog : BottomSheetDialogFragment() {
 
     var binding: DialogAfterRemoveBinding? = null
 

@@ -2,10 +2,11 @@ package ads;
 
 import android.view.MenuItem;
 
-import base.HostActivity;
+import androidx.appcompat.app.AppCompatActivity;
+
 import kotlin.jvm.internal.Intrinsics;
 
-public abstract class BaseMenuActivity extends HostActivity {
+public abstract class BaseMenuActivity extends AppCompatActivity {
     @Override
     public final boolean onOptionsItemSelected(MenuItem menuItem) {
         Intrinsics.checkNotNull(menuItem, "item");

@@ -15,6 +15,7 @@ import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
+import androidx.fragment.app.DialogFragment;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
@@ -36,7 +37,6 @@ import com.sasapps.jokervpn.databinding.DialogFragmentServersBottomSheetBinding;
 
 import kotlin.jvm.internal.Intrinsics;
 import crypto.LegacyCipher;
-import dialog.BaseDialogFragment;
 import events.EventDispatcher;
 import events.EventHandler;
 import events.HandlerMethod;
@@ -69,7 +69,7 @@ import org.greenrobot.eventbus.android.AndroidComponentsImpl;
  * imports the servers, then tests them. Test results arrive as PositionEvents. Its handlers are
  * registered with EventDispatcher in onViewCreated and removed in onDestroy.
  */
-public final class ServersBottomSheet extends BaseDialogFragment implements ApiService.ApiEventListener, FullNativeCloseListener {
+public final class ServersBottomSheet extends DialogFragment implements ApiService.ApiEventListener, FullNativeCloseListener {
     public DialogFragmentServersBottomSheetBinding binding;
     public final MainActivity activity;
     public final Lazy adapter;

@@ -7,15 +7,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.fragment.app.DialogFragment;
+
 import com.sasapps.jokervpn.R;
 
-import dialog.BaseDialogFragment;
 import listeners.DismissClickListener;
 
 /**
  * Asks for a rating: the rate button opens the app's store page, close dismisses.
  */
-public final class RateDialog extends BaseDialogFragment {
+public final class RateDialog extends DialogFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         return getLayoutInflater().inflate(R.layout.dialog_rate, container, false);

@@ -2,16 +2,16 @@ package listeners;
 
 import android.view.View;
 
-import dialog.BaseDialogFragment;
+import androidx.fragment.app.DialogFragment;
 
 /**
  * Closes the dialog.
  */
 public final class DismissClickListener implements View.OnClickListener {
-    public final BaseDialogFragment dialog;
+    public final DialogFragment dialog;
     public final int kind;
 
-    public DismissClickListener(BaseDialogFragment dialog, int kind) {
+    public DismissClickListener(DialogFragment dialog, int kind) {
         this.dialog = dialog;
         this.kind = kind;
     }

@@ -1,5 +1,6 @@
 package com.belnorex.jokervpn
 
+import androidx.multidex.MultiDexApplication
 import android.content.Context
 import android.os.Build
 import android.util.Base64
@@ -17,9 +18,8 @@ import com.stringcare.library.SC
 import crypto.LegacyCipher
 import com.tencent.mmkv.MMKV
 import java.util.Arrays
-import y0.BaseApplication
 
-class AngApplication : BaseApplication() {
+class AngApplication : MultiDexApplication() {
     companion object {
         /**
          * These are set only in onCreate; reading either before then throws

@@ -24,6 +24,7 @@ import android.widget.Button;
 import android.widget.ProgressBar;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.k4_2;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.ViewModelProvider;
@@ -45,7 +46,6 @@ import com.belnorex.jokervpn.util.TT;
 import com.belnorex.jokervpn.utill.Utill;
 
 import e.a_2;
-import f.o_2;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
@@ -65,7 +65,7 @@ import w5.l_2;
  * Splash screen. It checks the app, derives the config key, handles the update check and the
  * splash ad, then opens MainActivity.
  */
-public class SplashActivity extends o_2 implements ApiService.ApiEventListener {
+public class SplashActivity extends AppCompatActivity implements ApiService.ApiEventListener {
     public static String decryptKey;
     public int updateFlag;
     public CountDownTimer timeoutTimer;

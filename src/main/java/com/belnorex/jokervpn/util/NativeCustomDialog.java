@@ -1,17 +1,17 @@
 package com.belnorex.jokervpn.util;
 
+import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
 
 import com.belnorex.jokervpn.modules.TemplateView;
 import com.sasapps.jokervpn.R;
 
-import f.o_2;
 
 /**
  * Shows AdManager.mNativeAdFull full screen until closed. Started with extra dis set, closing
  * answers result 11, which the main screen takes as disconnected.
  */
-public class NativeCustomDialog extends o_2 {
+public class NativeCustomDialog extends AppCompatActivity {
     public static final int RESULT_DISCONNECTED = 11;
 
     @Override

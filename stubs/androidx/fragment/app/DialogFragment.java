@@ -1,14 +1,11 @@
 // Stand-in for AndroidX DialogFragment: show() puts the fragment's view in a dialog of the host
 // activity, dismiss() closes it and ends the fragment.
-package dialog;
+package androidx.fragment.app;
 
 import android.app.Dialog;
 import android.view.View;
 
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentManager;
-
-public class BaseDialogFragment extends Fragment {
+public class DialogFragment extends Fragment {
     private Dialog dialog;
 
     public void show(FragmentManager manager, String tag) {

@@ -1,0 +1,5 @@
+// Stand-in for the multidex base application.
+package androidx.multidex;
+
+public class MultiDexApplication extends android.app.Application {
+}
