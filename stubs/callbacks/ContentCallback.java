@@ -1,9 +1,5 @@
-// Stand-in for the Mobile Ads FullScreenContentCallback under a renamed package (it also carries
-// ContextCompat.getDrawable).
+// Stand-in for the Mobile Ads FullScreenContentCallback under a renamed package.
 package callbacks;
-
-import android.content.Context;
-import android.graphics.drawable.Drawable;
 
 public abstract class ContentCallback {
     public void onClosed() {
@@ -14,6 +10,4 @@ public abstract class ContentCallback {
 
     public void onFinished() {
     }
-
-    public static Drawable getDrawable(Context context, int id) { return context.getDrawable(id); }
 }

@@ -1,11 +1,12 @@
 // Stand-in for the Mobile Ads SDK's native ad-loader service: there is no ad network, so a load
-// fails with "No fill." unless a test's own call has put an ad in x3.c_2.nextAd.
+// fails with "No fill." unless a test's own call has put an ad in NativeAd.nextAd.
 package q3;
 
 import android.os.Handler;
 import android.os.Looper;
 import android.os.RemoteException;
 
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.xh;
 
 public final class e0_2 {
@@ -23,12 +24,12 @@ public final class e0_2 {
 
     void load() {
         new Handler(Looper.getMainLooper()).post(() -> {
-            x3.c_2 ad = x3.c_2.nextAd;
-            x3.c_2.nextAd = null;
+            NativeAd ad = NativeAd.nextAd;
+            NativeAd.nextAd = null;
             if (ad != null && nativeListener != null) {
                 nativeListener.listener.onNativeAdLoaded(ad);
             } else if (adListener != null) {
-                adListener.listener.onAdFailedToLoad(new j3.k_2(3, "No fill."));
+                adListener.listener.onAdFailedToLoad(new com.google.android.gms.ads.LoadAdError(3, "No fill."));
             }
         });
     }

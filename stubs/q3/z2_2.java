@@ -2,7 +2,7 @@
 package q3;
 
 public final class z2_2 {
-    public final j3.b_2 listener;
+    public final com.google.android.gms.ads.AdListener listener;
 
-    public z2_2(j3.b_2 listener) { this.listener = listener; }
+    public z2_2(com.google.android.gms.ads.AdListener listener) { this.listener = listener; }
 }

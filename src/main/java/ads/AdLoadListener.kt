@@ -5,6 +5,8 @@ import android.view.View
 import androidx.appcompat.app.AppCompatActivity
 import androidx.lifecycle.Lifecycle
 import com.belnorex.jokervpn.SplashActivity
+import com.google.android.gms.ads.interstitial.InterstitialAd
+import com.google.android.gms.ads.nativead.NativeAd
 import com.belnorex.jokervpn.modules.TemplateView
 import com.belnorex.jokervpn.ui.MainActivity
 import com.belnorex.jokervpn.util.AdManager
@@ -22,24 +24,24 @@ class AdLoadListener(val host: AppCompatActivity, val type: Int) : AdsResponseLi
     override fun onLoaded(code: Int, data: Any?) {
         when (type) {
             INTERS_SHOW_MAINACTIVITY -> {
-                val interstitialAd = data as t3.a_2
+                val interstitialAd = data as InterstitialAd
                 val activity = host as MainActivity
                 // If the activity is not RESUMED, the service is stopped before the interstitial
                 // is shown.
                 if (activity.lifecycleRegistry.state != Lifecycle.State.RESUMED)
                     Utils.stopVService(activity)
-                interstitialAd.c(activity)
-                interstitialAd.b(ResetCallback(activity))
+                interstitialAd.show(activity)
+                interstitialAd.setFullScreenContentCallback(ResetCallback(activity))
             }
             NATIVE_FULL_MAINACTIVITY -> {
                 val activity = host as MainActivity
                 activity.isLoaded = false
                 // Stored in the shared AdManager field before the dialog activity is started.
-                AdManager.mNativeAdFull = data as x3.c_2
+                AdManager.mNativeAdFull = data as NativeAd
                 activity.startActivity(Intent(activity, NativeCustomDialog::class.java).putExtra("dis", false))
             }
             NATIVE_MAINACTIVITY -> {
-                val ad = data as x3.c_2?
+                val ad = data as NativeAd?
                 val styles = RequestConfig(21).value as TemplateStyle
                 val activity = host as MainActivity
                 val templateView: TemplateView = activity.binding.nativeAdFrame

@@ -1,13 +1,12 @@
 package ads;
 
-import kotlin.jvm.internal.Ref;
-
 import com.daimajia.androidanimations.library.YoYo;
 import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.util.AdsResponseListener;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 
 import kotlin.jvm.internal.Intrinsics;
-import interstitial.InterstitialAd;
+import kotlin.jvm.internal.Ref;
 
 public final class AdsListener implements AdsResponseListener {
     public final MainActivity activity;
@@ -39,7 +38,7 @@ public final class AdsListener implements AdsResponseListener {
             MainActivity mainActivity = this.activity;
             interstitialAd.show(mainActivity);
             // The callback is attached only after show has been called.
-            interstitialAd.setContentCallback(new ConnectCallback(mainActivity, this.yo, this.yo2));
+            interstitialAd.setFullScreenContentCallback(new ConnectCallback(mainActivity, this.yo, this.yo2));
         }
     }
 }

@@ -10,27 +10,27 @@ import android.os.Build;
 import android.os.Handler;
 import android.util.Base64;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.LiveData;
 import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.r0_2;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
 
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.Unit;
 import crypto.LegacyCipher;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Ref;
+import kotlin.text.Charsets;
 import mainthread.MainThreadSchedulers;
 import operators.LiftSource;
 import operators.ObserveOnOperator;
 import operators.TimerSource;
 import reactive.EventStream;
-import kotlin.jvm.internal.Ref;
-import kotlin.jvm.internal.Lambda;
 import rx.internal.util.RxRingBuffer;
-import scheduling.TaskScheduler;
 import schedulers.SchedulerPool;
-import kotlin.text.Charsets;
+import scheduling.TaskScheduler;
 import toast.ToastFactory;
 
 import com.daimajia.androidanimations.library.Techniques;

@@ -6,8 +6,6 @@ import android.graphics.Typeface;
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
 
-import kotlin.jvm.internal.Ref;
-
 import com.daimajia.androidanimations.library.YoYo;
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.ui.MainActivity;
@@ -15,8 +13,8 @@ import com.belnorex.jokervpn.ui.MainActivity;
 import es.dmoral.toasty.R$color;
 import es.dmoral.toasty.R$drawable;
 
-import callbacks.ContentCallback;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import toast.ToastFactory;
 
 /**
@@ -127,7 +125,7 @@ public final class ConnectRunnable implements Runnable {
                     Typeface typeface = ToastFactory.typeface;
                     // The success toast is shown in both branches, even when the state is not
                     // TRUE.
-                    ToastFactory.create(applicationContext, string, ContentCallback.getDrawable(applicationContext, R$drawable.ic_check_white_24dp),
+                    ToastFactory.create(applicationContext, string, ContextCompat.getDrawable(applicationContext, R$drawable.ic_check_white_24dp),
                             ContextCompat.getColor(applicationContext, R$color.successColor),
                             ContextCompat.getColor(applicationContext, R$color.defaultTextColor)).show();
                     // Every run of this kind clears ready, whatever the connection state.

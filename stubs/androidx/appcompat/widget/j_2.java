@@ -4,10 +4,10 @@ package androidx.appcompat.widget;
 import android.os.RemoteException;
 
 public final class j_2 implements Runnable {
-    private final j3.d_2 loader;
+    private final com.google.android.gms.ads.AdLoader loader;
     private final q3.c2_2 request;
 
-    public j_2(j3.d_2 loader, q3.c2_2 request, int kind) {
+    public j_2(com.google.android.gms.ads.AdLoader loader, q3.c2_2 request, int kind) {
         this.loader = loader;
         this.request = request;
     }
@@ -15,7 +15,7 @@ public final class j_2 implements Runnable {
     @Override
     public void run() {
         try {
-            loader.b.F3(l8.a_2.C(loader.a, request));
+            loader.loader.F3(l8.a_2.C(loader.context, request));
         } catch (RemoteException e) {
             s3.d0_2.e(e.toString());
         }

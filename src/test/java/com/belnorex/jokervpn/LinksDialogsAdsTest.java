@@ -19,6 +19,8 @@ import com.belnorex.jokervpn.ui.MenuActivity;
 import com.belnorex.jokervpn.util.AdManager;
 import com.belnorex.jokervpn.util.AdsResponseListener;
 import com.belnorex.jokervpn.util.NativeCustomDialog;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.sasapps.jokervpn.R;
 
 import java.util.ArrayList;
@@ -75,7 +77,7 @@ public class LinksDialogsAdsTest {
     @Test
     public void nativeFullAdOpensTheAdScreenWhichShowsItAndCloses() throws Exception {
         MainActivity activity = TestSupport.mainActivity(true);
-        new AdLoadListener(activity, 1).onLoaded(AdManager.AD_FULL_BF, new x3.c_2("Full ad"));
+        new AdLoadListener(activity, 1).onLoaded(AdManager.AD_FULL_BF, new NativeAd("Full ad"));
         Intent dialog = shadowOf(activity).getNextStartedActivity();
         assertEquals(NativeCustomDialog.class.getName(), dialog.getComponent().getClassName());
         assertFalse(dialog.getBooleanExtra("dis", true));
@@ -115,12 +117,12 @@ public class LinksDialogsAdsTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(List.of("failed", "failed", "failed"), calls);
 
-        t3.a_2.nextAd = new t3.a_2();
+        InterstitialAd.nextAd = new InterstitialAd();
         AngApplication.adManager.getFullInSplash(listener);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("afterSplash", AdManager.mInterstitialAdAs.getAdUnitId());
 
-        x3.c_2.nextAd = new x3.c_2("After connect");
+        NativeAd.nextAd = new NativeAd("After connect");
         AngApplication.adManager.getNativeAfterConnect(new AdLoadListener(activity, 2));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(View.VISIBLE, activity.binding.nativeAdFrame.getVisibility());
@@ -131,7 +133,7 @@ public class LinksDialogsAdsTest {
     public void deliveredDisconnectInterstitialEndsInDisconnected() throws Exception {
         MainActivity activity = TestSupport.mainActivity(true);
         activity.handler = new android.os.Handler(Looper.getMainLooper());
-        t3.a_2.nextAd = new t3.a_2();
+        InterstitialAd.nextAd = new InterstitialAd();
         AngApplication.adManager.getFullDisconnect(new AdsListener(activity, new Ref.ObjectRef(), new Ref.ObjectRef()));
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(null, activity.handler);

@@ -7,7 +7,7 @@ import android.widget.TextView;
 
 import templates.TemplateStyle;
 
-import x3.c_2;
+import com.google.android.gms.ads.nativead.NativeAd;
 
 /**
  * Shows a native ad: its headline on the style's background.
@@ -25,7 +25,7 @@ public class TemplateView extends FrameLayout {
         setBackgroundColor(style.backgroundColor);
     }
 
-    public void setNativeAd(c_2 ad) {
+    public void setNativeAd(NativeAd ad) {
         headline.setText(ad == null ? "" : ad.headline);
     }
 }

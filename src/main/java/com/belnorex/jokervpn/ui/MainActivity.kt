@@ -74,7 +74,7 @@ class MainActivity : BaseMenuActivity() {
 
 
         val mInterstitialAd = AdManager.mInterstitialAdAs
-        mInterstitialAd?.c(this)
+        mInterstitialAd?.show(this)
 
 
         binding.mainImgMenu.setOnClickListener(MainClickListener(this, 0))

@@ -4,6 +4,13 @@ import android.content.Context;
 import android.os.RemoteException;
 import android.support.v4.media.b_2;
 
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdLoader;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
+import com.google.android.gms.ads.nativead.NativeAd;
 import com.google.android.gms.internal.ads.ef;
 import com.google.android.gms.internal.ads.fe;
 import com.google.android.gms.internal.ads.or;
@@ -11,10 +18,6 @@ import com.google.android.gms.internal.ads.p41;
 import com.google.android.gms.internal.ads.xh;
 import com.google.android.gms.internal.ads.yk;
 import com.belnorex.jokervpn.SplashActivity;
-
-import j3.d_2;
-import j3.e_2;
-import j3.k_2;
 
 import q3.b2_2;
 import q3.c2_2;
@@ -27,10 +30,6 @@ import q3.q_2;
 import q3.z2_2;
 
 import s3.d0_2;
-
-import t3.a_2;
-
-import x3.c_2;
 
 /**
  * Loads native and interstitial ads whose unit ids and on/off flags come from
@@ -58,21 +57,21 @@ public class AdManager {
     /**
      * Static, so every new AdManager replaces the request objects shared by all instances.
      */
-    public static e_2 adRequestInterstitialAf;
-    public static e_2 adRequestInterstitialAf2;
-    public static e_2 adRequestInterstitialAs;
-    public static e_2 adRequestInterstitialDiss;
-   public static e_2 adRequestInterstitialCustomFullNative;
+    public static AdRequest adRequestInterstitialAf;
+    public static AdRequest adRequestInterstitialAf2;
+    public static AdRequest adRequestInterstitialAs;
+    public static AdRequest adRequestInterstitialDiss;
+   public static AdRequest adRequestInterstitialCustomFullNative;
 
   /**
    * Static result slots shared across instances. mNativeAdFull is set by both full native loads;
    * mInterstitialAdAs is set by getFullInSplash.
    */
-  public static a_2 mInterstitialAdAf;
-  public static a_2 mInterstitialAdAf2;
-  public static a_2 mInterstitialAdAs;
-  public static a_2 mInterstitialAdDiss;
- public static c_2 mNativeAdFull;
+  public static InterstitialAd mInterstitialAdAf;
+  public static InterstitialAd mInterstitialAdAf2;
+  public static InterstitialAd mInterstitialAdAs;
+  public static InterstitialAd mInterstitialAdDiss;
+ public static NativeAd mNativeAdFull;
 
     /**
      * Builds fresh request objects for the interstitial slots and a SharedPref bound to this
@@ -80,17 +79,17 @@ public class AdManager {
      */
     public AdManager(Context context) {
         this.context = context;
-        adRequestInterstitialAf = new e_2(new j2.c_2(9));
+        adRequestInterstitialAf = new AdRequest(new j2.c_2(9));
 
-        adRequestInterstitialAf = new e_2(new j2.c_2(9));
+        adRequestInterstitialAf = new AdRequest(new j2.c_2(9));
 
-        adRequestInterstitialAs = new e_2(new j2.c_2(9));
+        adRequestInterstitialAs = new AdRequest(new j2.c_2(9));
 
-        adRequestInterstitialAf2 = new e_2(new j2.c_2(9));
+        adRequestInterstitialAf2 = new AdRequest(new j2.c_2(9));
 
-        adRequestInterstitialDiss = new e_2(new j2.c_2(9));
+        adRequestInterstitialDiss = new AdRequest(new j2.c_2(9));
 
-        adRequestInterstitialCustomFullNative = new e_2(new j2.c_2(9));
+        adRequestInterstitialCustomFullNative = new AdRequest(new j2.c_2(9));
 
         sharedPref = new SharedPref(context);
 
@@ -114,9 +113,9 @@ public class AdManager {
         yk adapterSource = new yk();
         provider.getClass();
         e0_2 adLoaderService = (e0_2)new j_2(provider, context, position, adapterSource).d(context, false);
-        x3.b_2 onNativeAdLoadedListener = new x3.b_2() {
+        NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
             @Override
-            public void onNativeAdLoaded(c_2 nativeAd) {
+            public void onNativeAdLoaded(NativeAd nativeAd) {
                 adsResponseListener.onLoaded(AD_FULL_BF, nativeAd);
             }
         };
@@ -125,9 +124,9 @@ public class AdManager {
         } catch (RemoteException e) {
             p41 logger = d0_2.a;
         }
-        j3.b_2 adListener = new j3.b_2() {
+        AdListener adListener = new AdListener() {
             @Override
-            public void onAdFailedToLoad(k_2 adError) {
+            public void onAdFailedToLoad(LoadAdError adError) {
                 adsResponseListener.onErrorLoaded();
                 adError.toString();
             }
@@ -138,21 +137,21 @@ public class AdManager {
                 p41 logger = d0_2.a;
             }
 
-        d_2 adLoader;
+        AdLoader adLoader;
         try {
             // If the loader cannot be built from the service, a loader over a new o2 is used
             // instead, so adLoader is never null below.
-            adLoader = new d_2(context, adLoaderService.e0());
+            adLoader = new AdLoader(context, adLoaderService.e0());
         } catch (RemoteException e) {
             p41 logger = d0_2.a;
             o2 fallbackSource = new o2();
-            adLoader = new d_2(context, new n2_2(fallbackSource));
+            adLoader = new AdLoader(context, new n2_2(fallbackSource));
         }
 
         j2.c_2 requestConfig = new j2.c_2(9);
         c2_2 nativeAdOptions = new c2_2((b2_2) requestConfig.b);
 
-        Context context2 = adLoader.a;
+        Context context2 = adLoader.context;
         fe.b(context2);
         // When both flags read true, the request is posted to the or.b executor. Otherwise it is
         // sent on the calling thread.
@@ -160,7 +159,7 @@ public class AdManager {
             or.b.execute(new androidx.appcompat.widget.j_2(adLoader, nativeAdOptions, 16));
         } else {
             try {
-                adLoader.b.F3(l8.a_2.C(context2, nativeAdOptions));
+                adLoader.loader.F3(l8.a_2.C(context2, nativeAdOptions));
             } catch (RemoteException e2) {
                 p41 logger2 = d0_2.a;
             }
@@ -182,9 +181,9 @@ public class AdManager {
             yk adapterSource = new yk();
             provider.getClass();
             e0_2 adLoaderService = (e0_2)new j_2(provider, context, position, adapterSource).d(context, false);
-            x3.b_2 onNativeAdLoadedListener = new x3.b_2() {
+            NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(c_2 nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     mNativeAdFull = nativeAd;
                     adsResponseListener.onLoaded(AD_FULL_BF, nativeAd);
                 }
@@ -194,9 +193,9 @@ public class AdManager {
             } catch (RemoteException e) {
                 p41 logger = d0_2.a;
             }
-            j3.b_2 adListener = new j3.b_2() {
+            AdListener adListener = new AdListener() {
                 @Override
-                public void onAdFailedToLoad(k_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     adsResponseListener.onErrorLoaded();
                     adError.toString();
                 }
@@ -206,25 +205,25 @@ public class AdManager {
             } catch (RemoteException e) {
                 p41 logger = d0_2.a;
             }
-            d_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new d_2(context, adLoaderService.e0());
+                adLoader = new AdLoader(context, adLoaderService.e0());
             } catch (RemoteException e) {
                 p41 logger = d0_2.a;
                 o2 fallbackSource = new o2();
-                adLoader = new d_2(context, new n2_2(fallbackSource));
+                adLoader = new AdLoader(context, new n2_2(fallbackSource));
             }
 
             j2.c_2 requestConfig = new j2.c_2(9);
             c2_2 nativeAdOptions = new c2_2((b2_2) requestConfig.b);
 
-            Context context2 = adLoader.a;
+            Context context2 = adLoader.context;
             fe.b(context2);
             if (((Boolean)ef.c.l()).booleanValue() && ((Boolean)q_2.d.c.a(fe.G8)).booleanValue()) {
                 or.b.execute(new androidx.appcompat.widget.j_2(adLoader, nativeAdOptions, 16));
             } else {
                 try {
-                    adLoader.b.F3(l8.a_2.C(context2, nativeAdOptions));
+                    adLoader.loader.F3(l8.a_2.C(context2, nativeAdOptions));
                 } catch (RemoteException e2) {
                     p41 logger2 = d0_2.a;
                 }
@@ -248,9 +247,9 @@ public class AdManager {
             yk adapterSource = new yk();
             provider.getClass();
             e0_2 adLoaderService = (e0_2)new j_2(provider, context, position, adapterSource).d(context, false);
-            x3.b_2 onNativeAdLoadedListener = new x3.b_2() {
+            NativeAd.OnNativeAdLoadedListener onNativeAdLoadedListener = new NativeAd.OnNativeAdLoadedListener() {
                 @Override
-                public void onNativeAdLoaded(c_2 nativeAd) {
+                public void onNativeAdLoaded(NativeAd nativeAd) {
                     mNativeAdFull = nativeAd;
                     adsResponseListener.onLoaded(NATIVE_FULL_DISS, nativeAd);
                 }
@@ -260,9 +259,9 @@ public class AdManager {
             } catch (RemoteException e) {
                 p41 logger = d0_2.a;
             }
-            j3.b_2 adListener = new j3.b_2() {
+            AdListener adListener = new AdListener() {
                 @Override
-                public void onAdFailedToLoad(k_2 adError) {
+                public void onAdFailedToLoad(LoadAdError adError) {
                     adsResponseListener.onErrorLoaded();
                     adError.toString();
                 }
@@ -272,25 +271,25 @@ public class AdManager {
             } catch (RemoteException e) {
                 p41 logger = d0_2.a;
             }
-            d_2 adLoader;
+            AdLoader adLoader;
             try {
-                adLoader = new d_2(context, adLoaderService.e0());
+                adLoader = new AdLoader(context, adLoaderService.e0());
             } catch (RemoteException e) {
                 p41 logger = d0_2.a;
                 o2 fallbackSource = new o2();
-                adLoader = new d_2(context, new n2_2(fallbackSource));
+                adLoader = new AdLoader(context, new n2_2(fallbackSource));
             }
 
             j2.c_2 requestConfig = new j2.c_2(9);
             c2_2 nativeAdOptions = new c2_2((b2_2) requestConfig.b);
 
-            Context context2 = adLoader.a;
+            Context context2 = adLoader.context;
             fe.b(context2);
             if (((Boolean)ef.c.l()).booleanValue() && ((Boolean)q_2.d.c.a(fe.G8)).booleanValue()) {
                 or.b.execute(new androidx.appcompat.widget.j_2(adLoader, nativeAdOptions, 16));
             } else {
                 try {
-                    adLoader.b.F3(l8.a_2.C(context2, nativeAdOptions));
+                    adLoader.loader.F3(l8.a_2.C(context2, nativeAdOptions));
                 } catch (RemoteException e2) {
                     p41 logger2 = d0_2.a;
                 }
@@ -304,17 +303,17 @@ public class AdManager {
     public void getFullAfterConnect(AdsResponseListener adsResponseListener) {
         if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getShow()) {
 
-            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getAfterConnect().getToken(), adRequestInterstitialAf2, new t3.b_2() {
+            InterstitialAd.load(context, SplashActivity.config.getAds().getAdUnits().getAfterConnect().getToken(), adRequestInterstitialAf2, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(Object object) {
-                    a_2 mInterstitialAd = (a_2) object;
+                    InterstitialAd mInterstitialAd = (InterstitialAd) object;
                     adsResponseListener.onLoaded(AD_FULL_BF, mInterstitialAd);
                 }
 
                 @Override
-                public void onAdFailedToLoad(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     adsResponseListener.onErrorLoaded();
-                    Object detail = loadAdError.c;
+                    Object detail = loadAdError.message;
                 }
             });
         }
@@ -326,19 +325,19 @@ public class AdManager {
     public void getFullDisconnect(AdsResponseListener adsResponseListener) {
         if (SplashActivity.config.getAds().getAdUnits().getDisconnect().getShow()) {
 
-            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getDisconnect().getToken(), adRequestInterstitialDiss, new t3.b_2() {
+            InterstitialAd.load(context, SplashActivity.config.getAds().getAdUnits().getDisconnect().getToken(), adRequestInterstitialDiss, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(Object object) {
-                    a_2 mInterstitialAd = (a_2) object;
+                    InterstitialAd mInterstitialAd = (InterstitialAd) object;
                     adsResponseListener.onLoaded(AD_FULL_DISS, mInterstitialAd);
 
                 }
 
                 @Override
-                public void onAdFailedToLoad(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     mInterstitialAdDiss = null;
                     adsResponseListener.onErrorLoaded();
-                    Object detail = loadAdError.c;
+                    Object detail = loadAdError.message;
                 }
             });
 
@@ -354,19 +353,19 @@ public class AdManager {
     public void getFullInSplash(AdsResponseListener adsResponseListener) {
 
         if (SplashActivity.config.getAds().getAdUnits().getAfterSplash().getShow()) {
-            a_2.a(context, SplashActivity.config.getAds().getAdUnits().getAfterSplash().getToken(), adRequestInterstitialAs, new t3.b_2() {
+            InterstitialAd.load(context, SplashActivity.config.getAds().getAdUnits().getAfterSplash().getToken(), adRequestInterstitialAs, new InterstitialAdLoadCallback() {
                 @Override
                 public void onAdLoaded(Object object) {
-                    a_2 mInterstitialAd = (a_2) object;
+                    InterstitialAd mInterstitialAd = (InterstitialAd) object;
                     mInterstitialAdAs = mInterstitialAd;
                     adsResponseListener.onLoaded(AD_FULL_AS, mInterstitialAd);
                 }
 
                 @Override
-                public void onAdFailedToLoad(k_2 loadAdError) {
+                public void onAdFailedToLoad(LoadAdError loadAdError) {
                     mInterstitialAdAs = null;
                     adsResponseListener.onErrorLoaded();
-                    Object detail = loadAdError.c;
+                    Object detail = loadAdError.message;
                 }
             });
 

@@ -2,7 +2,7 @@
 package com.google.android.gms.internal.ads;
 
 public final class xh {
-    public final x3.b_2 listener;
+    public final com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener;
 
-    public xh(x3.b_2 listener, int kind) { this.listener = listener; }
+    public xh(com.google.android.gms.ads.nativead.NativeAd.OnNativeAdLoadedListener listener, int kind) { this.listener = listener; }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the Mobile Ads LoadAdError.
+package com.google.android.gms.ads;
+
+public final class LoadAdError extends adkit.AdError {
+    public LoadAdError(int code, String message) {
+        super(code, message);
+    }
+}
