@@ -4,13 +4,13 @@ package effects;
 import android.view.MotionEvent;
 import android.view.View;
 
-import r0.h_2;
+import androidx.dynamicanimation.animation.SpringAnimation;
 
 public final class ScaleTouchListener implements View.OnTouchListener {
-    private final h_2 press;
-    private final h_2 release;
+    private final SpringAnimation press;
+    private final SpringAnimation release;
 
-    public ScaleTouchListener(h_2 press, h_2 release, View view) {
+    public ScaleTouchListener(SpringAnimation press, SpringAnimation release, View view) {
         this.press = press;
         this.release = release;
     }

@@ -17,6 +17,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.r0_2;
 
 import crypto.LegacyCipher;
+import es.dmoral.toasty.Toasty;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -31,7 +32,6 @@ import reactive.EventStream;
 import rx.internal.util.RxRingBuffer;
 import schedulers.SchedulerPool;
 import scheduling.TaskScheduler;
-import toast.ToastFactory;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -162,7 +162,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                                 Ref.ObjectRef fadeHolder = new Ref.ObjectRef();
                                 fadeHolder.element = YoYo.with(Techniques.FadeIn).duration(1500L).repeat(50).playOn(mainActivity.findViewById(R.id.imgWorldMap));
                                 mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connecting));
-                                ToastFactory.create(mainActivity.getApplicationContext(), mainActivity.getString(R.string.txt_connecting)).show();
+                                Toasty.normal(mainActivity.getApplicationContext(), mainActivity.getString(R.string.txt_connecting)).show();
                                 // A Handler built without a Looper argument posts to the current
                                 // thread's Looper. The delay comes from the remote connection
                                 // settings.

@@ -1,7 +1,6 @@
 package ads;
 
 import android.content.Context;
-import android.graphics.Typeface;
 
 import androidx.core.content.ContextCompat;
 import androidx.lifecycle.LiveData;
@@ -12,10 +11,10 @@ import com.belnorex.jokervpn.ui.MainActivity;
 
 import es.dmoral.toasty.R$color;
 import es.dmoral.toasty.R$drawable;
+import es.dmoral.toasty.Toasty;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
-import toast.ToastFactory;
 
 /**
  * Kind 0 reposts kind 2 onto the UI thread. Kind 1 ends the animations and shows disconnected, but
@@ -122,10 +121,9 @@ public final class ConnectRunnable implements Runnable {
                     }
                     Context applicationContext = mainActivity.getApplicationContext();
                     String string = mainActivity.getString(R.string.txt_connected);
-                    Typeface typeface = ToastFactory.typeface;
                     // The success toast is shown in both branches, even when the state is not
                     // TRUE.
-                    ToastFactory.create(applicationContext, string, ContextCompat.getDrawable(applicationContext, R$drawable.ic_check_white_24dp),
+                    Toasty.custom(applicationContext, string, ContextCompat.getDrawable(applicationContext, R$drawable.ic_check_white_24dp),
                             ContextCompat.getColor(applicationContext, R$color.successColor),
                             ContextCompat.getColor(applicationContext, R$color.defaultTextColor)).show();
                     // Every run of this kind clears ready, whatever the connection state.

@@ -6,8 +6,8 @@ import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.AngApplication;
 import com.belnorex.jokervpn.util.ApiService;
 
+import es.dmoral.toasty.Toasty;
 import kotlin.jvm.internal.Intrinsics;
-import toast.ToastFactory;
 
 /**
  * Handles clicks for two views, with action choosing the behaviour. onViewCreated attaches action
@@ -34,7 +34,7 @@ public final class ServerClickListener implements View.OnClickListener {
                 // tap only shows a toast. Without this check a second getAppConfig would run in
                 // parallel.
                 if (serversBottomSheet.getBinding().llLoading.getVisibility() == View.VISIBLE) {
-                    ToastFactory.create(serversBottomSheet.requireContext(), serversBottomSheet.requireContext().getResources().getString(R.string.please_wait_operation)).show();
+                    Toasty.normal(serversBottomSheet.requireContext(), serversBottomSheet.requireContext().getResources().getString(R.string.please_wait_operation)).show();
                     return;
                 }
                 serversBottomSheet.getBinding().llLoading.setVisibility(View.VISIBLE);

@@ -1,7 +1,6 @@
 package ads;
 
 import android.content.Context;
-import android.graphics.Typeface;
 import android.os.Build;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -35,7 +34,6 @@ import com.belnorex.jokervpn.utill.Server;
 import com.belnorex.jokervpn.utill.Utill;
 import com.sasapps.jokervpn.databinding.DialogFragmentServersBottomSheetBinding;
 
-import kotlin.jvm.internal.Intrinsics;
 import crypto.LegacyCipher;
 import events.EventDispatcher;
 import events.EventHandler;
@@ -43,15 +41,16 @@ import events.HandlerMethod;
 import events.MethodFinder;
 import events.SubscriberEntry;
 import helpers.SharedUtils;
-import messages.PositionEvent;
-import kotlin.LazyKt;
-import serverlist.ServerListAdapter;
-import toast.ToastFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+import messages.PositionEvent;
+import serverlist.ServerListAdapter;
 import viewmodel.ServerManager;
 
 import es.dmoral.toasty.R$color;
 import es.dmoral.toasty.R$drawable;
+import es.dmoral.toasty.Toasty;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -218,8 +217,7 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
     @Override
     public final void onFinallyError() {
         Context requireContext = requireContext();
-        Typeface typeface = ToastFactory.typeface;
-        ToastFactory.createStyled(requireContext, "Unknown Error to get new servers ! please try again.", ContextCompat.getDrawable(requireContext, R$drawable.ic_clear_white_24dp), ContextCompat.getColor(requireContext, R$color.errorColor), ContextCompat.getColor(requireContext, R$color.defaultTextColor)).show();
+        Toasty.custom(requireContext, "Unknown Error to get new servers ! please try again.", ContextCompat.getDrawable(requireContext, R$drawable.ic_clear_white_24dp), ContextCompat.getColor(requireContext, R$color.errorColor), ContextCompat.getColor(requireContext, R$color.defaultTextColor)).show();
         // Reset so that the next refresh starts counting again from zero.
         this.retryCount = 0;
         getBinding().llLoading.setVisibility(View.GONE);

@@ -12,6 +12,8 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
+import androidx.dynamicanimation.animation.DynamicAnimation;
+import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
@@ -34,9 +36,6 @@ import effects.ScaleTouchListener;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import r0.g_2;
-import r0.h_2;
 
 /**
  * Binds one row per cached server, then a footer; view type 1 is a server row and any other
@@ -78,8 +77,8 @@ public final class ServerListAdapter extends RecyclerView.Adapter {
             this.currentBinding = binding;
             TextView btnConnect = binding.btnConnect;
             Intrinsics.checkNotNullExpressionValue(btnConnect, "binding.btnConnect");
-            h_2 pressEffect = new h_2(btnConnect, g_2.m, 0.9f);
-            h_2 releaseEffect = new h_2(btnConnect, g_2.n, 0.9f);
+            SpringAnimation pressEffect = new SpringAnimation(btnConnect, DynamicAnimation.SCALE_X, 0.9f);
+            SpringAnimation releaseEffect = new SpringAnimation(btnConnect, DynamicAnimation.SCALE_Y, 0.9f);
 
             btnConnect.setOnTouchListener(new ScaleTouchListener(pressEffect, releaseEffect, btnConnect));
             TextView tvTestResult = binding.tvTestResult;

@@ -9,9 +9,9 @@ import android.os.Handler
 import android.util.Base64
 import android.view.KeyEvent
 import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.activity.viewModels
 import androidx.lifecycle.Lifecycle
-import ads.FunctionObserver
 import androidx.lifecycle.r0_2
 import callbacks.ResultCallback
 import com.daimajia.androidanimations.library.Techniques
@@ -33,12 +33,13 @@ import com.belnorex.jokervpn.util.TT
 import com.belnorex.jokervpn.util.Utils
 import com.belnorex.jokervpn.utill.Utill
 import dialogs.RateDialog
-import e.d_2
+import es.dmoral.toasty.Toasty
 import ads.AdsListener
 import ads.AfterRemoveDialog
 import ads.BaseMenuActivity
 import ads.ConnectCallback2
 import ads.ConnectRunnable
+import ads.FunctionObserver
 import ads.LinkClickListener
 import ads.MainClickListener
 import crypto.LegacyCipher
@@ -188,7 +189,7 @@ class MainActivity : BaseMenuActivity() {
      */
     @JvmField
     val resultLauncher =
-        registerForActivityResult(d_2(), ResultCallback(this, 20))
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ResultCallback(this, 20))
 
 
     // Closes the activity when the signing certificate does not match the expected one
@@ -253,7 +254,7 @@ class MainActivity : BaseMenuActivity() {
 
         binding.txtStatus.text = getString(R.string.txt_disconnecting)
 
-        d8.a_2.b(
+        Toasty.normal(
             getApplicationContext(),
             getString(R.string.txt_disconnecting)
         ).show()
