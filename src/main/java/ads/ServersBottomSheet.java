@@ -19,7 +19,6 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-import com.google.android.gms.internal.ads.xg0;
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.AngApplication;
 import com.belnorex.jokervpn.SplashActivity;
@@ -35,11 +34,6 @@ import com.belnorex.jokervpn.utill.Utill;
 import com.sasapps.jokervpn.databinding.DialogFragmentServersBottomSheetBinding;
 
 import crypto.LegacyCipher;
-import events.EventDispatcher;
-import events.EventHandler;
-import events.HandlerMethod;
-import events.MethodFinder;
-import events.SubscriberEntry;
 import helpers.SharedUtils;
 import kotlin.Lazy;
 import kotlin.LazyKt;
@@ -60,13 +54,19 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 
+import org.greenrobot.eventbus.EventBus;
+import org.greenrobot.eventbus.EventBusException;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.SubscriberMethod;
+import org.greenrobot.eventbus.SubscriberMethodFinder;
+import org.greenrobot.eventbus.Subscription;
 import org.greenrobot.eventbus.ThreadMode;
 import org.greenrobot.eventbus.android.AndroidComponentsImpl;
 
 /**
  * Bottom sheet that lists servers. It fetches the app config through ApiService, decrypts and
  * imports the servers, then tests them. Test results arrive as PositionEvents. Its handlers are
- * registered with EventDispatcher in onViewCreated and removed in onDestroy.
+ * registered with EventBus in onViewCreated and removed in onDestroy.
  */
 public final class ServersBottomSheet extends DialogFragment implements ApiService.ApiEventListener, FullNativeCloseListener {
     public DialogFragmentServersBottomSheetBinding binding;
@@ -169,14 +169,14 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
     public final void onDestroy() {
         super.onDestroy();
         // Unregister this fragment from the event dispatcher.
-        EventDispatcher dispatcher = EventDispatcher.getDefault();
+        EventBus dispatcher = EventBus.getDefault();
         synchronized (dispatcher) {
             // typesBySubscriber lists the event types this fragment registered for. Null means it
             // is not registered now, which is logged as a warning and does not throw.
             List<Class<?>> list = (List) dispatcher.typesBySubscriber.get(this);
             if (list != null) {
                 for (Class<?> cls : list) {
-                    List<SubscriberEntry> list2 = (List) dispatcher.subscriptionsByEventType.get(cls);
+                    List<Subscription> list2 = (List) dispatcher.subscriptionsByEventType.get(cls);
                     if (list2 != null) {
                         int size = list2.size();
                         int i = 0;
@@ -184,7 +184,7 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
                         // let the same index be checked again. For example, with size 3 and a
                         // removal at 1, the entry from index 2 is checked next at index 1.
                         while (i < size) {
-                            SubscriberEntry entry = list2.get(i);
+                            Subscription entry = list2.get(i);
                             if (entry.subscriber == this) {
                                 entry.active = false;
                                 list2.remove(i);
@@ -276,7 +276,7 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
         this.activity.getViewModel().startServerTest();
     }
 
-    @EventHandler(threadMode = ThreadMode.MAIN)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public final void onPositionEvent(PositionEvent positionEvent) {
         Intrinsics.checkNotNull(positionEvent);
         int i = positionEvent.position;
@@ -310,8 +310,8 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
         if (SplashActivity.config.getAds().getAdUnits().getAfterRemove().getShow()) {
             new AfterRemoveDialog().show(getChildFragmentManager(), (String) null);
         }
-        // Register this fragment's @EventHandler methods with the event dispatcher.
-        EventDispatcher dispatcher = EventDispatcher.getDefault();
+        // Register this fragment's @Subscribe methods with the event dispatcher.
+        EventBus dispatcher = EventBus.getDefault();
         int i = 0;
         int hasMainLooper;
         try {
@@ -340,19 +340,19 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
             }
         }
         dispatcher.methodFinder.getClass();
-        ConcurrentHashMap methodCache = MethodFinder.methodCache;
+        ConcurrentHashMap methodCache = SubscriberMethodFinder.METHOD_CACHE;
         // Handler methods are cached per class, so the reflective scan below runs only on a cache
         // miss.
         List list = (List) methodCache.get(ServersBottomSheet.class);
         if (list == null) {
-            xg0[] pool = MethodFinder.findStatePool;
-            xg0 findState;
+            SubscriberMethodFinder.FindState[] pool = SubscriberMethodFinder.FIND_STATE_POOL;
+            SubscriberMethodFinder.FindState findState;
             acquire: {
                 synchronized (pool) {
-                    // One of 4 pooled xg0 states is taken and its slot cleared. A new one is
+                    // One of 4 pooled FindStates is taken and its slot cleared. A new one is
                     // created only when every slot is empty.
                     for (int slot = 0; slot < 4; slot++) {
-                        xg0[] states = MethodFinder.findStatePool;
+                        SubscriberMethodFinder.FindState[] states = SubscriberMethodFinder.FIND_STATE_POOL;
                         findState = states[slot];
                         if (findState != null) {
                             states[slot] = null;
@@ -360,30 +360,30 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
                         }
                     }
                 }
-                findState = new xg0(2);
+                findState = new SubscriberMethodFinder.FindState();
             }
-            findState.g = ServersBottomSheet.class;
-            findState.f = ServersBottomSheet.class;
-            findState.a = false;
-            findState.h = null;
-            // Walks this class and then its superclasses until g becomes null.
-            while ((Class) findState.g != null) {
-                SharedUtils.checkInfo(findState.h);
-                findState.h = null;
+            findState.clazz = ServersBottomSheet.class;
+            findState.subscriberClass = ServersBottomSheet.class;
+            findState.skipSuperClasses = false;
+            findState.subscriberInfo = null;
+            // Walks this class and then its superclasses until clazz becomes null.
+            while (findState.clazz != null) {
+                SharedUtils.checkInfo(findState.subscriberInfo);
+                findState.subscriberInfo = null;
                 Method[] declaredMethods;
                 try {
-                    declaredMethods = ((Class) findState.g).getDeclaredMethods();
+                    declaredMethods = findState.clazz.getDeclaredMethods();
                 } catch (Throwable e) {
-                    // getMethods already includes inherited public methods. Setting a stops the
-                    // superclass walk so those methods are not scanned twice.
+                    // getMethods already includes inherited public methods. Setting skipSuperClasses
+                    // stops the superclass walk so those methods are not scanned twice.
                     try {
-                        declaredMethods = ((Class) findState.g).getMethods();
+                        declaredMethods = findState.clazz.getMethods();
                     } catch (LinkageError error) {
-                        String message = SharedUtils.concat("Could not inspect methods of ".concat(((Class) findState.g).getName()),
+                        String message = SharedUtils.concat("Could not inspect methods of ".concat(findState.clazz.getName()),
                                 ". Please make this class visible to EventBus annotation processor to avoid reflection.");
-                        throw new androidx.fragment.app.v_2(16, message, error);
+                        throw new EventBusException(message, error);
                     }
-                    findState.a = true;
+                    findState.skipSuperClasses = true;
                 }
                 int length = declaredMethods.length;
                 boolean accepted = true;
@@ -396,28 +396,28 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
                         // Only methods with exactly one parameter qualify, and that parameter's
                         // type is the event type.
                         if (parameterTypes.length == 1) {
-                            EventHandler annotation = method.getAnnotation(EventHandler.class);
+                            Subscribe annotation = method.getAnnotation(Subscribe.class);
                             if (annotation != null) {
                                 Class eventType = parameterTypes[0];
-                                Object previous = ((Map) findState.c).put(eventType, method);
+                                Object previous = findState.anyMethodByEventType.put(eventType, method);
                                 // A second handler for an event type already seen is kept only if
-                                // findState.b accepts it. accepted is set back to true for each
+                                // findState.checkAdd accepts it. accepted is set back to true for each
                                 // method.
                                 if (previous != null) {
                                     if (previous instanceof Method) {
-                                        if (!findState.b((Method) previous, eventType)) {
+                                        if (!findState.checkAdd((Method) previous, eventType)) {
                                             throw new IllegalStateException();
                                         }
-                                        ((Map) findState.c).put(eventType, findState);
+                                        findState.anyMethodByEventType.put(eventType, findState);
                                     }
-                                    accepted = findState.b(method, eventType);
+                                    accepted = findState.checkAdd(method, eventType);
                                 }
                                 if (accepted) {
                                     ThreadMode mode = annotation.threadMode();
-                                    List methods = (List) findState.b;
+                                    List methods = findState.subscriberMethods;
                                     int priority = annotation.priority();
                                     boolean sticky = annotation.sticky();
-                                    methods.add(new HandlerMethod(method, eventType, mode, priority, sticky));
+                                    methods.add(new SubscriberMethod(method, eventType, mode, priority, sticky));
                                 }
                             }
                         }
@@ -425,42 +425,42 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
                     i++;
                     accepted = true;
                 }
-                if (!findState.a) {
-                    Class superclass = ((Class) findState.g).getSuperclass();
-                    findState.g = superclass;
+                if (!findState.skipSuperClasses) {
+                    Class superclass = findState.clazz.getSuperclass();
+                    findState.clazz = superclass;
                     String name = superclass.getName();
                     // The walk stops before platform and library classes, which are never scanned
                     // for handlers.
                     if (name.startsWith("java.") || name.startsWith("javax.") || name.startsWith("android.")
                             || name.startsWith("androidx.")) {
-                        findState.g = null;
+                        findState.clazz = null;
                     }
                 } else {
-                    findState.g = null;
+                    findState.clazz = null;
                 }
                 // The method index restarts for the next class's method array.
                 i = 0;
             }
-            List collected = (List) findState.b;
+            List collected = findState.subscriberMethods;
             ArrayList result = new ArrayList<>(collected);
             list = result;
-            ((List) findState.b).clear();
-            ((Map) findState.c).clear();
-            ((Map) findState.d).clear();
-            StringBuilder keyBuilder = (StringBuilder) findState.e;
+            findState.subscriberMethods.clear();
+            findState.anyMethodByEventType.clear();
+            findState.subscriberClassByMethodKey.clear();
+            StringBuilder keyBuilder = findState.methodKeyBuilder;
             int slot = 0;
             // Every field is cleared before the state returns to the pool, so the next lookup
             // starts empty.
             keyBuilder.setLength(0);
-            findState.f = null;
-            findState.g = null;
-            findState.a = false;
-            findState.h = null;
-            synchronized (MethodFinder.findStatePool) {
+            findState.subscriberClass = null;
+            findState.clazz = null;
+            findState.skipSuperClasses = false;
+            findState.subscriberInfo = null;
+            synchronized (SubscriberMethodFinder.FIND_STATE_POOL) {
                 // The state goes back into the first empty slot. If all 4 slots are full, it is
                 // dropped.
                 for (; slot < 4; slot++) {
-                    xg0[] states = MethodFinder.findStatePool;
+                    SubscriberMethodFinder.FindState[] states = SubscriberMethodFinder.FIND_STATE_POOL;
                     if (states[slot] == null) {
                         states[slot] = findState;
                         break;
@@ -471,15 +471,15 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
             if (result.isEmpty()) {
                 String message = "Subscriber " + String.valueOf(ServersBottomSheet.class)
                         + " and its super classes have no public methods with the @Subscribe annotation";
-                throw new androidx.fragment.app.v_2(message, 16);
+                throw new EventBusException(message);
             }
             methodCache.put(ServersBottomSheet.class, list);
         }
         // Subscribes while holding the dispatcher's lock, which onDestroy also holds while
         // unregistering.
         synchronized (dispatcher) {
-            for (HandlerMethod handlerMethod : (List<HandlerMethod>) list) {
-                dispatcher.subscribe(this, handlerMethod);
+            for (SubscriberMethod subscriberMethod : (List<SubscriberMethod>) list) {
+                dispatcher.subscribe(this, subscriberMethod);
             }
         }
         getBinding().recyclerView.setHasFixedSize(true);

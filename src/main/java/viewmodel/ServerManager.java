@@ -13,10 +13,11 @@ import com.belnorex.jokervpn.dto.ServersCache;
 import com.belnorex.jokervpn.util.MessageUtil;
 import com.belnorex.jokervpn.util.MmkvManager;
 
-import events.EventDispatcher;
-import messages.PositionEvent;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import messages.PositionEvent;
+
+import org.greenrobot.eventbus.EventBus;
 
 import java.io.IOException;
 import java.net.InetSocketAddress;
@@ -126,7 +127,7 @@ public final class ServerManager extends AndroidViewModel {
                     delay = -1;
                 }
                 MmkvManager.INSTANCE.encodeServerTestDelayMillis(cache.getGuid(), delay);
-                EventDispatcher.getDefault().post(new PositionEvent(position));
+                EventBus.getDefault().post(new PositionEvent(position));
             });
         }
     }

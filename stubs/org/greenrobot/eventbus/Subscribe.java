@@ -1,16 +1,14 @@
-// Stand-in for EventBus's @Subscribe under a renamed package.
-package events;
+// Stand-in for EventBus's @Subscribe.
+package org.greenrobot.eventbus;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-import org.greenrobot.eventbus.ThreadMode;
-
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.METHOD)
-public @interface EventHandler {
+public @interface Subscribe {
     ThreadMode threadMode() default ThreadMode.POSTING;
 
     boolean sticky() default false;

@@ -1,6 +1,6 @@
-// Stand-in for EventBus under a renamed package: subscribe() registers a handler, post() delivers
-// an event to the handlers of its type, on the main thread for MAIN handlers.
-package events;
+// Stand-in for EventBus: subscribe() registers a handler, post() delivers an event to the handlers
+// of its type, on the main thread for MAIN handlers.
+package org.greenrobot.eventbus;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -13,29 +13,27 @@ import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.logging.Logger;
 
-import org.greenrobot.eventbus.ThreadMode;
-
-public final class EventDispatcher {
-    private static final EventDispatcher DEFAULT = new EventDispatcher();
+public final class EventBus {
+    private static final EventBus DEFAULT = new EventBus();
     public final Map<Object, List<Class<?>>> typesBySubscriber = new HashMap<>();
-    public final Map<Class<?>, List<SubscriberEntry>> subscriptionsByEventType = new HashMap<>();
+    public final Map<Class<?>, List<Subscription>> subscriptionsByEventType = new HashMap<>();
     public final Logger logger = Logger.getLogger("EventBus");
-    public final MethodFinder methodFinder = new MethodFinder();
+    public final SubscriberMethodFinder methodFinder = new SubscriberMethodFinder();
 
-    public static EventDispatcher getDefault() { return DEFAULT; }
+    public static EventBus getDefault() { return DEFAULT; }
 
-    public synchronized void subscribe(Object subscriber, HandlerMethod method) {
-        subscriptionsByEventType.computeIfAbsent(method.eventType, type -> new CopyOnWriteArrayList<>()).add(new SubscriberEntry(subscriber, method));
+    public synchronized void subscribe(Object subscriber, SubscriberMethod method) {
+        subscriptionsByEventType.computeIfAbsent(method.eventType, type -> new CopyOnWriteArrayList<>()).add(new Subscription(subscriber, method));
         typesBySubscriber.computeIfAbsent(subscriber, key -> new ArrayList<>()).add(method.eventType);
     }
 
     public void post(Object event) {
-        List<SubscriberEntry> entries;
+        List<Subscription> entries;
         synchronized (this) {
             entries = new ArrayList<>(subscriptionsByEventType.getOrDefault(event.getClass(), new ArrayList<>()));
         }
-        for (SubscriberEntry entry : entries) {
-            if (entry.handlerMethod.threadMode == ThreadMode.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
+        for (Subscription entry : entries) {
+            if (entry.subscriberMethod.threadMode == ThreadMode.MAIN && Looper.myLooper() != Looper.getMainLooper()) {
                 new Handler(Looper.getMainLooper()).post(() -> invoke(entry, event));
             } else {
                 invoke(entry, event);
@@ -43,12 +41,12 @@ public final class EventDispatcher {
         }
     }
 
-    private static void invoke(SubscriberEntry entry, Object event) {
+    private static void invoke(Subscription entry, Object event) {
         if (!entry.active) {
             return;
         }
         try {
-            entry.handlerMethod.method.invoke(entry.subscriber, event);
+            entry.subscriberMethod.method.invoke(entry.subscriber, event);
         } catch (IllegalAccessException e) {
             throw new IllegalStateException(e);
         } catch (InvocationTargetException e) {
