@@ -1,11 +1,13 @@
 package ads;
 
+import kotlin.jvm.functions.Function0;
+
 import serverlist.ServerListAdapter;
 
 /**
  * Kind 2 makes the server sheet's list adapter.
  */
-public final class AdapterFactory implements kotlin.jvm.functions.Function0 {
+public final class AdapterFactory implements Function0 {
     public final ServersBottomSheet sheet;
     public final int kind;
 

@@ -24,14 +24,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Ref;
 import kotlin.text.Charsets;
-import mainthread.MainThreadSchedulers;
-import operators.LiftSource;
-import operators.ObserveOnOperator;
-import operators.TimerSource;
-import reactive.EventStream;
+import rx.Observable;
+import rx.Scheduler;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.internal.operators.OnSubscribeLift;
+import rx.internal.operators.OnSubscribeTimerOnce;
+import rx.internal.operators.OperatorObserveOn;
 import rx.internal.util.RxRingBuffer;
-import schedulers.SchedulerPool;
-import scheduling.TaskScheduler;
+import rx.schedulers.Schedulers;
 
 import com.daimajia.androidanimations.library.Techniques;
 import com.daimajia.androidanimations.library.YoYo;
@@ -207,26 +207,26 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                     // the state update above stands either way.
                     try {
                         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
-                        TaskScheduler scheduler = SchedulerPool.defaultScheduler();
-                        final EventStream timerStream = EventStream.create(new TimerSource(timeUnit, scheduler));
+                        Scheduler scheduler = Schedulers.computation();
+                        final Observable timerStream = Observable.create(new OnSubscribeTimerOnce(timeUnit, scheduler));
                         // the shared main-thread schedulers holder is created once and published atomically
-                        MainThreadSchedulers schedulers;
+                        AndroidSchedulers schedulers;
                         boolean stored;
                         // If another thread publishes first, the compareAndSet fails, the outer
                         // loop re-reads, and that existing instance is used. A failed
                         // compareAndSet that still sees null retries.
                         do {
-                            schedulers = (MainThreadSchedulers) MainThreadSchedulers.instanceRef.get();
+                            schedulers = AndroidSchedulers.INSTANCE.get();
                             if (schedulers != null) {
                                 break;
                             }
-                            schedulers = new MainThreadSchedulers();
+                            schedulers = new AndroidSchedulers();
                             while (true) {
-                                if (MainThreadSchedulers.instanceRef.compareAndSet(null, schedulers)) {
+                                if (AndroidSchedulers.INSTANCE.compareAndSet(null, schedulers)) {
                                     stored = true;
                                     break;
                                 }
-                                if (MainThreadSchedulers.instanceRef.get() != null) {
+                                if (AndroidSchedulers.INSTANCE.get() != null) {
                                     stored = false;
                                     break;
                                 }
@@ -234,7 +234,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                         } while (!stored);
                         // Timer events are delivered on the main-thread scheduler, buffered up to
                         // RxRingBuffer.SIZE items.
-                        EventStream observedStream = EventStream.create(new LiftSource(timerStream.onSubscribe, 0, new ObserveOnOperator(schedulers.scheduler, RxRingBuffer.SIZE)));
+                        Observable observedStream = Observable.create(new OnSubscribeLift(timerStream.onSubscribe, 0, new OperatorObserveOn(schedulers.mainThreadScheduler, RxRingBuffer.SIZE)));
                         r0_2 owner = r0_2.c;
                         observedStream.subscribe(new ActionCallback(owner, 1));
                     } catch (Exception unused2) {

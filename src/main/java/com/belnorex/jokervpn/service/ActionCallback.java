@@ -2,17 +2,20 @@ package com.belnorex.jokervpn.service;
 
 import com.belnorex.jokervpn.ui.MainActivity;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import rx.functions.Action1;
 
 /**
  * Runs one of two callback bodies chosen by classId, both applying the stored action to the
  * argument.
  */
-public final class ActionCallback implements qc.b_2 {
+public final class ActionCallback implements Action1 {
     public final int classId;
-    public final kotlin.jvm.functions.Function1 action;
+    public final Function1 action;
 
-    @Override // qc.b_2
+    @Override // rx.functions.Action1
     public final void call(Object obj) {
         // classId selects which callback body this instance runs
         switch (classId) {
@@ -28,7 +31,7 @@ public final class ActionCallback implements qc.b_2 {
         }
     }
 
-    public ActionCallback(kotlin.jvm.functions.Function1 consumerFunction, int classId) {
+    public ActionCallback(Function1 consumerFunction, int classId) {
         this.classId = classId;
         this.action = consumerFunction;
     }

@@ -1,17 +1,17 @@
-// Stand-in for RxJava 1's computation scheduler under a renamed package.
-package schedulers;
+// Stand-in for RxJava 1's Schedulers: the computation scheduler.
+package rx.schedulers;
 
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
 
-import scheduling.TaskScheduler;
+import rx.Scheduler;
 
-public final class SchedulerPool {
+public final class Schedulers {
     private static final ScheduledExecutorService POOL = Executors.newSingleThreadScheduledExecutor(task -> {
         Thread thread = new Thread(task, "computation");
         thread.setDaemon(true);
         return thread;
     });
 
-    public static TaskScheduler defaultScheduler() { return POOL::schedule; }
+    public static Scheduler computation() { return POOL::schedule; }
 }
