@@ -2,12 +2,14 @@
 // executor, then completes the result task.
 package a5;
 
+import java.util.concurrent.Executor;
+
 public final class n_2 implements Runnable {
-    private final q_2 executor;
+    private final Executor executor;
     private final Runnable step;
     private final r result;
 
-    public n_2(q_2 executor, Runnable step, r result) {
+    public n_2(Executor executor, Runnable step, r result) {
         this.executor = executor;
         this.step = step;
         this.result = result;

@@ -2,5 +2,5 @@
 package g6;
 
 public final class f_2 {
-    public static final a5.q_2 a = a5.k_2.a;
+    public static final java.util.concurrent.Executor a = com.google.android.gms.tasks.TaskExecutors.MAIN_THREAD;
 }

@@ -2,10 +2,10 @@
 package g6;
 
 public final class g_2 {
-    public final a5.q_2 executor;
+    public final java.util.concurrent.Executor executor;
     public final Object callback;
 
-    public g_2(a5.q_2 executor, Object callback) {
+    public g_2(java.util.concurrent.Executor executor, Object callback) {
         this.executor = executor;
         this.callback = callback;
     }

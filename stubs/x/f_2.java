@@ -9,5 +9,5 @@ public final class f_2 implements Runnable {
     public f_2(String topic, int kind) { this.topic = topic; }
 
     @Override
-    public void run() { FirebaseMessaging.getInstance(r6.g_2.b()).topics.add(topic); }
+    public void run() { FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance()).topics.add(topic); }
 }

@@ -10,7 +10,7 @@ public final class FirebaseMessaging {
     public final Set<String> topics = new CopyOnWriteArraySet<>();
     public final a5.r h = new a5.r();
 
-    public static synchronized FirebaseMessaging getInstance(r6.g_2 app) {
+    public static synchronized FirebaseMessaging getInstance(com.google.firebase.FirebaseApp app) {
         if (instance == null) {
             instance = new FirebaseMessaging();
         }

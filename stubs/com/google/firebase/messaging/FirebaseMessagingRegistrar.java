@@ -2,5 +2,5 @@
 package com.google.firebase.messaging;
 
 public final class FirebaseMessagingRegistrar {
-    public static Object a(androidx.appcompat.widget.k4_2 container) { return FirebaseMessaging.getInstance(r6.g_2.b()); }
+    public static Object a(androidx.appcompat.widget.k4_2 container) { return FirebaseMessaging.getInstance(com.google.firebase.FirebaseApp.getInstance()); }
 }

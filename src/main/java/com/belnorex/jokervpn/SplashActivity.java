@@ -2,9 +2,7 @@ package com.belnorex.jokervpn;
 
 import a1.d_2;
 
-import a5.k_2;
 import a5.n_2;
-import a5.q_2;
 import a5.r;
 
 import ads.AdLoadListener;
@@ -26,11 +24,13 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.appcompat.widget.k4_2;
-import androidx.lifecycle.MutableLiveData;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.MutableLiveData;
+import androidx.lifecycle.ViewModelProvider;
 
+import com.google.android.gms.tasks.TaskExecutors;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.messaging.FirebaseMessaging;
 import com.sasapps.jokervpn.R;
@@ -49,10 +49,9 @@ import e.a_2;
 
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
+import java.util.concurrent.Executor;
 
 import libv2ray.Libv2ray;
-
-import r6.g_2;
 
 import crypto.LegacyCipher;
 
@@ -145,12 +144,12 @@ public class SplashActivity extends AppCompatActivity implements ApiService.ApiE
         r7.c_2 messagingStore = FirebaseMessaging.l;
         FirebaseMessaging messaging;
         synchronized (FirebaseMessaging.class) {
-            messaging = FirebaseMessaging.getInstance(g_2.b());
+            messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
         r topicsTask = messaging.h;
         x.f_2 subscribe = new x.f_2("vpn", 16);
         topicsTask.getClass();
-        q_2 mainExecutor = k_2.a;
+        Executor mainExecutor = TaskExecutors.MAIN_THREAD;
         r resultTask = new r();
         n_2 continuation = new n_2(mainExecutor, subscribe, resultTask);
         topicsTask.b.a(continuation);
@@ -250,7 +249,7 @@ public class SplashActivity extends AppCompatActivity implements ApiService.ApiE
             }
             com.batch.android.m0.l_2 onUpdateInfo = new com.batch.android.m0.l_2(this, 7, updateManager);
             infoTask.getClass();
-            q_2 executor = g6.f_2.a;
+            Executor executor = g6.f_2.a;
             g6.g_2 listener = new g6.g_2(executor, onUpdateInfo);
             infoTask.b.b(listener);
             // The listener is attached before d() is called.
