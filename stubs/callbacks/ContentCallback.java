@@ -5,7 +5,7 @@ public abstract class ContentCallback {
     public void onClosed() {
     }
 
-    public void onFailed(adkit.AdError error) {
+    public void onFailed(com.google.android.gms.ads.AdError error) {
     }
 
     public void onFinished() {

@@ -1,11 +1,10 @@
 package ads;
 
-import adkit.AdError;
-
 import kotlin.jvm.internal.Ref;
 
 import com.daimajia.androidanimations.library.YoYo;
 import com.belnorex.jokervpn.ui.MainActivity;
+import com.google.android.gms.ads.AdError;
 
 import callbacks.ContentCallback;
 

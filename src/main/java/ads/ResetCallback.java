@@ -1,8 +1,7 @@
 package ads;
 
-import adkit.AdError;
-
 import com.belnorex.jokervpn.ui.MainActivity;
+import com.google.android.gms.ads.AdError;
 
 import callbacks.ContentCallback;
 

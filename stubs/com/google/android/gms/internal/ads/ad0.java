@@ -7,5 +7,5 @@ public final class ad0 implements Runnable {
     public ad0(oo0 loader, int kind) { this.loader = loader; }
 
     @Override
-    public void run() { loader.d.e(new adkit.AdError(8, "Invalid ad unit ID")); }
+    public void run() { loader.d.e(new com.google.android.gms.ads.AdError(8, "Invalid ad unit ID")); }
 }

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 
 /** Keeps the last error reported for a rewarded load. */
 public final class lo0 {
-    public adkit.AdError lastError;
+    public com.google.android.gms.ads.AdError lastError;
 
-    public void e(adkit.AdError error) { lastError = error; }
+    public void e(com.google.android.gms.ads.AdError error) { lastError = error; }
 }

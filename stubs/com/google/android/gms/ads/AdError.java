@@ -1,5 +1,5 @@
-// Stand-in for the Mobile Ads AdError under a renamed package.
-package adkit;
+// Stand-in for the Mobile Ads AdError.
+package com.google.android.gms.ads;
 
 public class AdError {
     public final int code;
