@@ -9,6 +9,7 @@ import android.net.VpnService;
 import android.os.Build;
 import android.os.Handler;
 import android.util.Base64;
+import android.view.View;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
@@ -43,11 +44,8 @@ import com.belnorex.jokervpn.service.V2RayServiceManager;
 import com.belnorex.jokervpn.ui.MainActivity;
 import com.belnorex.jokervpn.util.AES;
 import com.belnorex.jokervpn.util.AdManager;
-import com.belnorex.jokervpn.util.ApiService;
 import com.belnorex.jokervpn.util.Enc;
 import com.belnorex.jokervpn.util.NativeCustomDialog;
-import com.belnorex.jokervpn.util.NewSP;
-import com.belnorex.jokervpn.util.SharedPref;
 import com.belnorex.jokervpn.util.TT;
 import com.belnorex.jokervpn.util.Utils;
 
@@ -81,8 +79,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                     Integer num = (Integer) serverId;
                     if (num != null) {
                         int intValue = num.intValue();
-                        NewSP serverPref = mainActivity.newSharedPref;
-                        (serverPref == null ? null : serverPref).setSId(intValue);
+                        mainActivity.newSharedPref.setSId(intValue);
                     }
                 }
                 Intrinsics.checkNotNull(bool, "it");
@@ -191,8 +188,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                             mainActivity.getBinding().txtStatus.setText(mainActivity.getString(R.string.txt_connected));
                             mainActivity.showConnected();
                         }
-                        SharedPref sharedPref = mainActivity.sharedPref;
-                        (sharedPref == null ? null : sharedPref).setPrefCon(1);
+                        mainActivity.sharedPref.setPrefCon(1);
                     } else {
                         // While connecting is set, the disconnected visuals are left alone.
                         if (!mainActivity.connecting) {
@@ -200,8 +196,7 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                             mainActivity.getBinding().imgStatus.setImageDrawable(null);
                             mainActivity.getBinding().switchConnect.setImageDrawable(mainActivity.getApplicationContext().getResources().getDrawable(R.drawable.ic_power));
                         }
-                        SharedPref sharedPref = mainActivity.sharedPref;
-                        (sharedPref != null ? sharedPref : null).setPrefCon(0);
+                        mainActivity.sharedPref.setPrefCon(0);
                     }
                     // Any failure while building or subscribing the timer stream is swallowed, so
                     // the state update above stands either way.
@@ -247,26 +242,19 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                     // When the service is already running, only the connected layout is shown,
                     // with no ad and no addCon call.
                     if (!MainActivity.isRunning) {
-                        Lifecycle lifecycle = mainActivity.activityLifecycle;
                         // If the activity is not resumed, the service is stopped rather than
                         // leaving a connection without a visible screen.
-                        if (((LifecycleRegistry) (lifecycle == null ? null : lifecycle)).state != Lifecycle.State.RESUMED) {
+                        if (((LifecycleRegistry) mainActivity.activityLifecycle).state != Lifecycle.State.RESUMED) {
                             Utils.INSTANCE.stopVService(mainActivity);
                         } else {
-                            ApiService apiService = AngApplication.apiService;
-                            if (apiService == null) {
-                                apiService = null;
-                            }
-                            NewSP newSP = mainActivity.newSharedPref;
                             // The connection is reported with the last saved server id.
-                            apiService.addCon((newSP == null ? null : newSP).getSid());
+                            AngApplication.apiService.addCon(mainActivity.newSharedPref.getSid());
                             if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getType().equals("interstitial")) {
                                 // isShowingAd stops a second interstitial from being requested
                                 // while one is in progress.
                                 if (!mainActivity.isShowingAd) {
                                     mainActivity.isShowingAd = true;
-                                    AdManager adManager = AngApplication.adManager;
-                                    (adManager != null ? adManager : null).getFullAfterConnect(new AdLoadListener(mainActivity, 0));
+                                    AngApplication.adManager.getFullAfterConnect(new AdLoadListener(mainActivity, 0));
                                 }
                             } else if (SplashActivity.config.getAds().getAdUnits().getAfterConnect().getType().equals("native")) {
                                 // isLoaded blocks repeat native requests. With a cached full
@@ -275,11 +263,10 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                                 if (!mainActivity.isLoaded) {
                                     mainActivity.isLoaded = true;
                                     if (AdManager.mNativeAdFull == null) {
-                                        AdManager nativeAdManager = AngApplication.adManager;
-                                        (nativeAdManager != null ? nativeAdManager : null).getNativeFullAf(new AdLoadListener(mainActivity, 1));
+                                        AngApplication.adManager.getNativeFullAf(new AdLoadListener(mainActivity, 1));
                                     } else {
                                         mainActivity.isLoaded = false;
-                                        Intent intent = new Intent(mainActivity, (Class<?>) NativeCustomDialog.class);
+                                        Intent intent = new Intent(mainActivity, NativeCustomDialog.class);
                                         intent.putExtra("dis", false);
                                         mainActivity.startActivity(intent);
                                     }
@@ -289,16 +276,13 @@ public final class ConnectCallback2 extends Lambda implements Function1 {
                                 viewIntent.setData(Uri.parse(SplashActivity.config.getAds().getAdUnits().getAfterConnect().getUrl()));
                                 mainActivity.startActivity(viewIntent);
                             }
-                            // Visibility 8 is View.GONE, so a native ad is requested only when the
-                            // frame is not already in use.
-                            if (SplashActivity.config.getAds().getAdUnits().getNativeAfterConnect().getShow() && mainActivity.getBinding().nativeAdFrame.getVisibility() == 8) {
-                                AdManager afterConnectAdManager = AngApplication.adManager;
-                                (afterConnectAdManager != null ? afterConnectAdManager : null).getNativeAfterConnect(new AdLoadListener(mainActivity, 2));
+                            // A native ad is requested only when the frame is not already in use.
+                            if (SplashActivity.config.getAds().getAdUnits().getNativeAfterConnect().getShow() && mainActivity.getBinding().nativeAdFrame.getVisibility() == View.GONE) {
+                                AngApplication.adManager.getNativeAfterConnect(new AdLoadListener(mainActivity, 2));
                             }
                         }
                     } else {
-                        // Visibility 0 is View.VISIBLE.
-                        mainActivity.getBinding().layoutConnected.setVisibility(0);
+                        mainActivity.getBinding().layoutConnected.setVisibility(View.VISIBLE);
                         mainActivity.showConnected();
                     }
                 }

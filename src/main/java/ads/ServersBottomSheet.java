@@ -207,11 +207,7 @@ public final class ServersBottomSheet extends DialogFragment implements ApiServi
         // Each failure raises the count before retrying, so the next call sees 1, then 2, and so
         // on.
         this.retryCount++;
-        ApiService apiService = AngApplication.apiService;
-        if (apiService == null) {
-            apiService = null;
-        }
-        apiService.getAppConfig(this, this.retryCount);
+        AngApplication.apiService.getAppConfig(this, this.retryCount);
     }
 
     @Override
