@@ -70,7 +70,7 @@ class MainActivity : BaseMenuActivity() {
 
         activityLifecycle = getLifecycle()
 
-        (sharedPref) = SharedPref(applicationContext)
+        sharedPref = SharedPref(applicationContext)
         newSharedPref = NewSP(applicationContext)
 
 
@@ -116,7 +116,7 @@ class MainActivity : BaseMenuActivity() {
         viewModel.isRunning.observe(this, FunctionObserver(ConnectCallback2(this, 0)))
         viewModel.connectionState().observe(this, FunctionObserver(ConnectCallback2(this, 1)))
         // The connection state starts out false before any message from the service arrives.
-        viewModel.connectionState().setValue(java.lang.Boolean.FALSE)
+        viewModel.connectionState().setValue(false)
         viewModel.getApplication<AngApplication>().registerReceiver(
             viewModel.messageReceiver,
             IntentFilter("com.sasapps.jokervpn.action.activity")
