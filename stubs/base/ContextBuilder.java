@@ -5,11 +5,11 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.nio.charset.StandardCharsets;
 
-import priority.PriorityMapping;
+import com.google.android.datatransport.Priority;
 
 public final class ContextBuilder {
     private String backendName;
-    private PriorityMapping priority = PriorityMapping.DEFAULT;
+    private Priority priority = Priority.DEFAULT;
     public byte[] extras;
 
     public ContextBuilder setBackendName(String name) {
@@ -17,16 +17,16 @@ public final class ContextBuilder {
         return this;
     }
 
-    public ContextBuilder setPriority(PriorityMapping value) {
+    public ContextBuilder setPriority(Priority value) {
         this.priority = value;
         return this;
     }
 
-    public contexts.TransportContext build() {
+    public com.google.android.datatransport.runtime.TransportContext build() {
         if (backendName == null) {
             throw new IllegalStateException("Missing required properties: backendName");
         }
-        return new contexts.TransportContext(backendName, priority, extras);
+        return new com.google.android.datatransport.runtime.TransportContext(backendName, priority, extras);
     }
 
     public void writeTo(Object message, OutputStream out) throws IOException { out.write(String.valueOf(message).getBytes(StandardCharsets.UTF_8)); }

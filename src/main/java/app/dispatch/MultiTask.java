@@ -6,33 +6,29 @@ import android.util.Base64;
 
 import androidx.appcompat.widget.k4_2;
 
-import base.ContextBuilder;
-
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
+import com.google.android.datatransport.runtime.util.PriorityMapping;
+import com.google.android.gms.tasks.Continuation;
+import com.google.android.gms.tasks.Task;
+import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentRegistrar;
+import com.google.firebase.components.ComponentRegistrarProcessor;
+import com.google.firebase.components.Qualified;
 import com.google.firebase.concurrent.ExecutorsRegistrar;
 import com.google.firebase.datatransport.TransportRegistrar;
 import com.google.firebase.installations.FirebaseInstallationsRegistrar;
 import com.google.firebase.messaging.FirebaseMessagingRegistrar;
 import com.google.firebase.messaging.n_2;
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.firebase.platforminfo.LibraryVersion;
 
-import components.ComponentFactory;
+import base.ContextBuilder;
 import components.ComponentFunction;
-import components.LazyValue;
-import components.QualifiedKey;
-import contexts.TransportContext;
-import events.MessageEvent;
-import eventstore.EventStore;
-import eventstore.StoreFunction;
-import platform.EntryPublisher;
-import platform.EntryRegistry;
-import platform.PlatformEntry;
 import platform.PlatformProvider;
-import priority.PriorityMapping;
-import registrars.RegistrarProcessor;
-import sync.SyncException;
-import tasks.PendingTask;
-import tasks.TaskContinuation;
-import transport.Encoding;
 
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
@@ -50,7 +46,7 @@ import org.apache.commons.lang3.Functions;
  * reads it in its own switch, so a kind number only means something inside the method that
  * switches on it.
  */
-public final class MultiTask implements ComponentFunction, com.batch.android.z0.f_2, StoreFunction, RegistrarProcessor, PlatformProvider, ComponentFactory, TaskContinuation, okhttp3.b_2, m_2, Functions.FailableConsumer {
+public final class MultiTask implements ComponentFunction, com.batch.android.z0.f_2, SQLiteEventStore.Function, ComponentRegistrarProcessor, PlatformProvider, ComponentFactory, Continuation, okhttp3.b_2, m_2, Functions.FailableConsumer {
     public final int kind;
 
     public MultiTask(int kind) {
@@ -63,14 +59,14 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
     }
 
     @Override
-    public List process(ComponentRegistrar componentRegistrar) {
+    public List processRegistrar(ComponentRegistrar componentRegistrar) {
         return componentRegistrar.getComponents();
     }
 
     /**
      * Kinds 0 to 2 return executors held by ExecutorsRegistrar, kind 3 returns
      * DefaultExecutor.INSTANCE, and kinds 4 to 6 delegate to the registrars. Any other kind builds
-     * an EntryPublisher.
+     * an DefaultUserAgentPublisher.
      */
     @Override
     public Object create(k4_2 container) {
@@ -82,7 +78,6 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
             case 2:
                 return (ScheduledExecutorService) ExecutorsRegistrar.b.get();
             case 3:
-                LazyValue lazy = ExecutorsRegistrar.a;
                 return DefaultExecutor.INSTANCE;
             case 4:
                 return TransportRegistrar.a(container);
@@ -91,43 +86,41 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
             case 6:
                 return FirebaseMessagingRegistrar.a(container);
             default:
-                Set entries = container.d(QualifiedKey.of(PlatformEntry.class));
-                EntryRegistry registry = EntryRegistry.instance;
+                Set entries = container.d(Qualified.unqualified(LibraryVersion.class));
+                GlobalLibraryVersionRegistrar registry = GlobalLibraryVersionRegistrar.INSTANCE;
                 // The registry is created lazily. The field is read again inside the lock, so two
                 // threads that both saw null cannot each create a registry.
                 if (registry == null) {
-                    synchronized (EntryRegistry.class) {
-                        EntryRegistry current = EntryRegistry.instance;
+                    synchronized (GlobalLibraryVersionRegistrar.class) {
+                        GlobalLibraryVersionRegistrar current = GlobalLibraryVersionRegistrar.INSTANCE;
                         registry = current;
                         if (current == null) {
-                            EntryRegistry created = new EntryRegistry(0);
-                            EntryRegistry.instance = created;
+                            GlobalLibraryVersionRegistrar created = new GlobalLibraryVersionRegistrar(0);
+                            GlobalLibraryVersionRegistrar.INSTANCE = created;
                             registry = created;
                         }
                     }
                 }
-                return new EntryPublisher(entries, registry);
+                return new DefaultUserAgentPublisher(entries, registry);
         }
     }
 
     @Override
-    public Object then(PendingTask task) {
+    public Object then(Task task) {
         switch (this.kind) {
             case 19:
                 {
-                    Object value = com.google.firebase.messaging.h_2.c;
                     return -1;
                 }
             default:
                 {
-                    Object value = com.google.firebase.messaging.h_2.c;
                     return 403;
                 }
         }
     }
 
     /**
-     * Kinds 3 to 11 take a database or a cursor. Any other kind treats obj as a MessageEvent and
+     * Kinds 3 to 11 take a database or a cursor. Any other kind treats obj as a MessagingClientEvent and
      * returns its encoded bytes.
      */
     @Override
@@ -136,42 +129,37 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
             case 3:
                 {
                     SQLiteDatabase database = (SQLiteDatabase) obj;
-                    Encoding encoding = EventStore.encoding;
                     // The join lists only contexts that have at least one stored event. Distinct
                     // drops the repeat row a context would get for each of its events. Kind 7 maps
                     // the rows.
-                    return (List) EventStore.withCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new MultiTask(7));
+                    return (List) SQLiteEventStore.tryWithCursor(database.rawQuery("SELECT distinct t._id, t.backend_name, t.priority, t.extras FROM transport_contexts AS t, events AS e WHERE e.context_id = t._id", new String[0]), new MultiTask(7));
                 }
             case 4:
                 {
-                    Encoding encoding = EventStore.encoding;
                     // This kind never returns. The incoming throwable becomes the cause of the
-                    // SyncException.
-                    throw new SyncException("Timed out while trying to open db.", (Throwable) obj);
+                    // SynchronizationException.
+                    throw new SynchronizationException("Timed out while trying to open db.", (Throwable) obj);
                 }
             case 5:
                 {
                     Cursor cursor = (Cursor) obj;
-                    Encoding encoding = EventStore.encoding;
                     // An empty result gives 0 rather than null, unlike kind 10.
                     return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : 0L;
                 }
             case 6:
                 {
-                    Encoding encoding = EventStore.encoding;
-                    throw new SyncException("Timed out while trying to acquire the lock.", (Throwable) obj);
+                    throw new SynchronizationException("Timed out while trying to acquire the lock.", (Throwable) obj);
                 }
             case 7:
                 {
                     Cursor cursor = (Cursor) obj;
-                    Encoding encoding = EventStore.encoding;
                     ArrayList contexts = new ArrayList();
                     while (cursor.moveToNext()) {
                         ContextBuilder builder = TransportContext.builder();
                         // Column indexes follow the select list in kind 3: 1 is the backend name,
                         // 2 the priority and 3 the extras.
                         builder.setBackendName(cursor.getString(1));
-                        builder.setPriority(PriorityMapping.fromValue(cursor.getInt(2)));
+                        builder.setPriority(PriorityMapping.valueOf(cursor.getInt(2)));
                         String string = cursor.getString(3);
                         // Extras are stored as Base64 text with default flags. A null column
                         // leaves extras null rather than an empty array.
@@ -183,7 +171,6 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
             case 8:
                 {
                     Cursor cursor = (Cursor) obj;
-                    Encoding encoding = EventStore.encoding;
                     // This is true when the query returned any row. The cursor position is not
                     // moved.
                     return Boolean.valueOf(cursor.getCount() > 0);
@@ -193,14 +180,12 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
             case 10:
                 {
                     Cursor cursor = (Cursor) obj;
-                    Encoding encoding = EventStore.encoding;
                     // Null means no row, so callers must tell that apart from a stored value.
                     return cursor.moveToNext() ? Long.valueOf(cursor.getLong(0)) : null;
                 }
             case 11:
                 {
                     Cursor cursor = (Cursor) obj;
-                    Encoding encoding = EventStore.encoding;
                     // Blobs are collected and their lengths summed first, so the result is
                     // allocated once. They are then copied in row order. With blobs of 3 and 5
                     // bytes the result is 8 bytes, and the second blob starts at offset 3. No rows
@@ -223,7 +208,7 @@ public final class MultiTask implements ComponentFunction, com.batch.android.z0.
                 }
             default:
                 {
-                    MessageEvent event = (MessageEvent) obj;
+                    MessagingClientEvent event = (MessagingClientEvent) obj;
                     ContextBuilder encoder = n_2.a;
                     ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
                     try {

@@ -1,5 +1,5 @@
 // Stand-in for the data transport Encoding.
-package transport;
+package com.google.android.datatransport;
 
 public final class Encoding {
     public final String name;

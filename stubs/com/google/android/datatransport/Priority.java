@@ -1,13 +1,6 @@
-// Stand-in for the data transport Priority and its mapping from stored values.
-package priority;
+// Stand-in for the data transport Priority.
+package com.google.android.datatransport;
 
-public enum PriorityMapping {
-    DEFAULT, VERY_LOW, HIGHEST;
-
-    public static PriorityMapping fromValue(int value) {
-        if (value < 0 || value >= values().length) {
-            throw new IllegalArgumentException("Unknown Priority for value " + value);
-        }
-        return values()[value];
-    }
+public enum Priority {
+    DEFAULT, VERY_LOW, HIGHEST
 }

@@ -1,5 +1,5 @@
-// Stand-in for Firebase's ComponentFactory under a renamed package.
-package components;
+// Stand-in for Firebase's ComponentFactory.
+package com.google.firebase.components;
 
 public interface ComponentFactory {
     Object create(androidx.appcompat.widget.k4_2 container);

@@ -1,10 +1,8 @@
-// Stand-in for Firebase's ComponentRegistrarProcessor under a renamed package.
-package registrars;
-
-import com.google.firebase.components.ComponentRegistrar;
+// Stand-in for Firebase's ComponentRegistrarProcessor.
+package com.google.firebase.components;
 
 import java.util.List;
 
-public interface RegistrarProcessor {
-    List process(ComponentRegistrar registrar);
+public interface ComponentRegistrarProcessor {
+    List processRegistrar(ComponentRegistrar registrar);
 }

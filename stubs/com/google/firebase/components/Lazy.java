@@ -1,13 +1,13 @@
-// Stand-in for Firebase's Lazy under a renamed package: made once, on first get().
-package components;
+// Stand-in for Firebase's Lazy: made once, on first get().
+package com.google.firebase.components;
 
 import java.util.function.Supplier;
 
-public final class LazyValue {
+public final class Lazy {
     private final Supplier<Object> supplier;
     private Object value;
 
-    public LazyValue(Supplier<Object> supplier) { this.supplier = supplier; }
+    public Lazy(Supplier<Object> supplier) { this.supplier = supplier; }
 
     public synchronized Object get() {
         if (value == null) {

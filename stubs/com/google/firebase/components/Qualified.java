@@ -1,15 +1,15 @@
-// Stand-in for Firebase's Qualified key under a renamed package: equal for the same class.
-package components;
+// Stand-in for Firebase's Qualified key: equal for the same class.
+package com.google.firebase.components;
 
-public final class QualifiedKey {
+public final class Qualified {
     public final Class<?> type;
 
-    private QualifiedKey(Class<?> type) { this.type = type; }
+    private Qualified(Class<?> type) { this.type = type; }
 
-    public static QualifiedKey of(Class<?> type) { return new QualifiedKey(type); }
+    public static Qualified unqualified(Class<?> type) { return new Qualified(type); }
 
     @Override
-    public boolean equals(Object other) { return other instanceof QualifiedKey && ((QualifiedKey) other).type == type; }
+    public boolean equals(Object other) { return other instanceof Qualified && ((Qualified) other).type == type; }
 
     @Override
     public int hashCode() { return type.hashCode(); }

@@ -1,13 +1,13 @@
-// Stand-in for Firebase's user-agent publisher under a renamed package: the given and the registered entries.
-package platform;
+// Stand-in for Firebase's user-agent publisher: the given and the registered entries.
+package com.google.firebase.platforminfo;
 
 import java.util.Set;
 
-public final class EntryPublisher {
+public final class DefaultUserAgentPublisher {
     public final Set<?> entries;
-    public final EntryRegistry registry;
+    public final GlobalLibraryVersionRegistrar registry;
 
-    public EntryPublisher(Set<?> entries, EntryRegistry registry) {
+    public DefaultUserAgentPublisher(Set<?> entries, GlobalLibraryVersionRegistrar registry) {
         this.entries = entries;
         this.registry = registry;
     }

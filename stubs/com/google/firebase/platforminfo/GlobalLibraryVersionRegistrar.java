@@ -1,13 +1,13 @@
-// Stand-in for Firebase's GlobalLibraryVersionRegistrar under a renamed package.
-package platform;
+// Stand-in for Firebase's GlobalLibraryVersionRegistrar.
+package com.google.firebase.platforminfo;
 
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
-public final class EntryRegistry {
-    public static volatile EntryRegistry instance;
-    public final Set<PlatformEntry> entries = new CopyOnWriteArraySet<>();
+public final class GlobalLibraryVersionRegistrar {
+    public static volatile GlobalLibraryVersionRegistrar INSTANCE;
+    public final Set<LibraryVersion> entries = new CopyOnWriteArraySet<>();
 
-    public EntryRegistry(int kind) {
+    public GlobalLibraryVersionRegistrar(int kind) {
     }
 }

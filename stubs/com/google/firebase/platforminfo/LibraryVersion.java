@@ -1,11 +1,11 @@
-// Stand-in for Firebase's LibraryVersion under a renamed package.
-package platform;
+// Stand-in for Firebase's LibraryVersion.
+package com.google.firebase.platforminfo;
 
-public final class PlatformEntry {
+public final class LibraryVersion {
     public final String name;
     public final String version;
 
-    public PlatformEntry(String name, String version) {
+    public LibraryVersion(String name, String version) {
         this.name = name;
         this.version = version;
     }

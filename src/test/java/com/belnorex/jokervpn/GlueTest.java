@@ -15,6 +15,10 @@ import analytics.FcmEventBridge;
 import app.dispatch.DefaultExecutor;
 import app.dispatch.MultiTask;
 
+import com.google.android.datatransport.Priority;
+import com.google.android.datatransport.runtime.TransportContext;
+import com.google.android.datatransport.runtime.scheduling.persistence.SQLiteEventStore;
+import com.google.android.datatransport.runtime.synchronization.SynchronizationException;
 import com.google.android.gms.internal.ads.ap0;
 import com.google.android.gms.internal.ads.bo0;
 import com.google.android.gms.internal.ads.cp0;
@@ -22,13 +26,10 @@ import com.google.android.gms.internal.ads.cw;
 import com.google.android.gms.internal.ads.lo0;
 import com.google.android.gms.internal.ads.oo0;
 import com.google.android.gms.internal.measurement.g1_2;
+import com.google.firebase.messaging.reporting.MessagingClientEvent;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 
-import contexts.TransportContext;
-import eventstore.EventStore;
-import events.MessageEvent;
-import platform.EntryPublisher;
 import serverlist.StoreKind;
-import sync.SyncException;
 
 import java.nio.charset.StandardCharsets;
 import java.util.List;
@@ -45,7 +46,7 @@ public class GlueTest {
     @Test
     public void eventStoreQueriesReadSeededDatabase() {
         SQLiteDatabase db = SQLiteDatabase.create(null);
-        EventStore.createSchema(db);
+        SQLiteEventStore.createSchema(db);
         db.execSQL("INSERT INTO transport_contexts VALUES (1, 'cct', 2, 'AQI='), (2, 'idle', 0, NULL), (3, 'fcm', 1, NULL)");
         db.execSQL("INSERT INTO events VALUES (10, 1), (11, 1), (12, 3)");
         db.execSQL("INSERT INTO event_payloads VALUES (10, 1, X'040506'), (10, 0, X'0102'), (11, 0, X'09')");
@@ -54,17 +55,17 @@ public class GlueTest {
         List<TransportContext> contexts = (List<TransportContext>) new MultiTask(3).apply(db);
         assertEquals(2, contexts.size());
         TransportContext cct = contexts.get(0).backendName.equals("cct") ? contexts.get(0) : contexts.get(1);
-        assertEquals(priority.PriorityMapping.HIGHEST, cct.priority);
+        assertEquals(Priority.HIGHEST, cct.priority);
         assertArrayEquals(new byte[] {1, 2}, cct.extras);
         assertTrue(contexts.stream().noneMatch(context -> context.backendName.equals("idle")));
 
-        byte[] payload = (byte[]) EventStore.withCursor(db.rawQuery("SELECT bytes FROM event_payloads WHERE event_id = 10 ORDER BY sequence_num", new String[0]), new MultiTask(11));
+        byte[] payload = (byte[]) SQLiteEventStore.tryWithCursor(db.rawQuery("SELECT bytes FROM event_payloads WHERE event_id = 10 ORDER BY sequence_num", new String[0]), new MultiTask(11));
         assertArrayEquals(new byte[] {1, 2, 4, 5, 6}, payload);
-        assertEquals(3L, EventStore.withCursor(db.rawQuery("SELECT COUNT(*) FROM events", new String[0]), new MultiTask(5)));
-        assertEquals(null, EventStore.withCursor(db.rawQuery("SELECT _id FROM events WHERE _id = 99", new String[0]), new MultiTask(10)));
-        assertEquals(Boolean.FALSE, EventStore.withCursor(db.rawQuery("SELECT _id FROM events WHERE _id = 99", new String[0]), new MultiTask(8)));
+        assertEquals(3L, SQLiteEventStore.tryWithCursor(db.rawQuery("SELECT COUNT(*) FROM events", new String[0]), new MultiTask(5)));
+        assertEquals(null, SQLiteEventStore.tryWithCursor(db.rawQuery("SELECT _id FROM events WHERE _id = 99", new String[0]), new MultiTask(10)));
+        assertEquals(Boolean.FALSE, SQLiteEventStore.tryWithCursor(db.rawQuery("SELECT _id FROM events WHERE _id = 99", new String[0]), new MultiTask(8)));
         IllegalStateException cause = new IllegalStateException("locked");
-        assertSame(cause, assertThrows(SyncException.class, () -> new MultiTask(4).apply(cause)).getCause());
+        assertSame(cause, assertThrows(SynchronizationException.class, () -> new MultiTask(4).apply(cause)).getCause());
         db.close();
     }
 
@@ -73,12 +74,12 @@ public class GlueTest {
         assertTrue(new MultiTask(0).create(null) instanceof ScheduledExecutorService);
         assertSame(DefaultExecutor.INSTANCE, new MultiTask(3).create(null));
         androidx.appcompat.widget.k4_2 container = new androidx.appcompat.widget.k4_2(new w5.g_2(RuntimeEnvironment.getApplication(), 0));
-        EntryPublisher first = (EntryPublisher) new MultiTask(7).create(container);
-        EntryPublisher second = (EntryPublisher) new MultiTask(7).create(container);
+        DefaultUserAgentPublisher first = (DefaultUserAgentPublisher) new MultiTask(7).create(container);
+        DefaultUserAgentPublisher second = (DefaultUserAgentPublisher) new MultiTask(7).create(container);
         assertSame(first.registry, second.registry);
         assertEquals(-1, new MultiTask(19).then(null));
         assertEquals(403, new MultiTask(20).then(null));
-        byte[] encoded = (byte[]) new MultiTask(0).apply(new MessageEvent("m1", "vpn"));
+        byte[] encoded = (byte[]) new MultiTask(0).apply(new MessagingClientEvent("m1", "vpn"));
         assertTrue(new String(encoded, StandardCharsets.UTF_8).contains("\"topic\":\"vpn\""));
         IllegalArgumentException failure = new IllegalArgumentException("bad");
         assertSame(failure, assertThrows(IllegalArgumentException.class, () -> new MultiTask(0).accept(failure)));

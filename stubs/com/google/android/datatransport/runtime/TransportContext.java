@@ -1,14 +1,16 @@
 // Stand-in for the data transport TransportContext: backend, priority and extras.
-package contexts;
+package com.google.android.datatransport.runtime;
+
+import com.google.android.datatransport.Priority;
 
 import java.util.Arrays;
 
 public final class TransportContext {
     public final String backendName;
-    public final priority.PriorityMapping priority;
+    public final Priority priority;
     public final byte[] extras;
 
-    public TransportContext(String backendName, priority.PriorityMapping priority, byte[] extras) {
+    public TransportContext(String backendName, Priority priority, byte[] extras) {
         this.backendName = backendName;
         this.priority = priority;
         this.extras = extras;

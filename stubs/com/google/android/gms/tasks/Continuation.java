@@ -1,6 +1,6 @@
-// Stand-in for Play services' Continuation under a renamed package.
-package tasks;
+// Stand-in for Play services' Continuation.
+package com.google.android.gms.tasks;
 
-public interface TaskContinuation {
-    Object then(PendingTask task);
+public interface Continuation {
+    Object then(Task task);
 }

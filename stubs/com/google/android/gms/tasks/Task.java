@@ -1,5 +1,5 @@
-// Stand-in for Play services' Task under a renamed package.
-package tasks;
+// Stand-in for Play services' Task.
+package com.google.android.gms.tasks;
 
-public class PendingTask {
+public class Task {
 }

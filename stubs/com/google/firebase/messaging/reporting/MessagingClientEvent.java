@@ -1,11 +1,11 @@
-// Stand-in for Firebase Messaging's client metrics event under a renamed package.
-package events;
+// Stand-in for Firebase Messaging's client metrics event.
+package com.google.firebase.messaging.reporting;
 
-public final class MessageEvent {
+public final class MessagingClientEvent {
     public final String messageId;
     public final String topic;
 
-    public MessageEvent(String messageId, String topic) {
+    public MessagingClientEvent(String messageId, String topic) {
         this.messageId = messageId;
         this.topic = topic;
     }

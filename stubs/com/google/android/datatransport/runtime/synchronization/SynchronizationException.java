@@ -1,6 +1,6 @@
 // Stand-in for the data transport SynchronizationException.
-package sync;
+package com.google.android.datatransport.runtime.synchronization;
 
-public final class SyncException extends RuntimeException {
-    public SyncException(String message, Throwable cause) { super(message, cause); }
+public final class SynchronizationException extends RuntimeException {
+    public SynchronizationException(String message, Throwable cause) { super(message, cause); }
 }

@@ -1,11 +1,17 @@
 // Stand-in for the data transport SQLite event store: its plainest schema and cursor helper.
-package eventstore;
+package com.google.android.datatransport.runtime.scheduling.persistence;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
-public final class EventStore {
-    public static final transport.Encoding encoding = new transport.Encoding("proto");
+import com.google.android.datatransport.Encoding;
+
+public final class SQLiteEventStore {
+    public static final Encoding PROTOBUF_ENCODING = new Encoding("proto");
+
+    public interface Function {
+        Object apply(Object value);
+    }
 
     public static void createSchema(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE transport_contexts (_id INTEGER PRIMARY KEY, backend_name TEXT NOT NULL, priority INTEGER NOT NULL, extras TEXT)");
@@ -13,7 +19,7 @@ public final class EventStore {
         db.execSQL("CREATE TABLE event_payloads (event_id INTEGER NOT NULL, sequence_num INTEGER NOT NULL, bytes BLOB NOT NULL)");
     }
 
-    public static Object withCursor(Cursor cursor, StoreFunction mapper) {
+    public static Object tryWithCursor(Cursor cursor, Function mapper) {
         try {
             return mapper.apply(cursor);
         } finally {
