@@ -17,8 +17,6 @@ import androidx.dynamicanimation.animation.SpringAnimation;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBindings;
 
-
-
 import com.sasapps.jokervpn.R;
 import com.belnorex.jokervpn.SplashActivity;
 import com.belnorex.jokervpn.dto.ServerAffiliationInfo;

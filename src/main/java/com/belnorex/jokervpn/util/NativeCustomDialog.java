@@ -1,11 +1,11 @@
 package com.belnorex.jokervpn.util;
 
-import androidx.appcompat.app.AppCompatActivity;
 import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.belnorex.jokervpn.modules.TemplateView;
 import com.sasapps.jokervpn.R;
-
 
 /**
  * Shows AdManager.mNativeAdFull full screen until closed. Started with extra dis set, closing
